@@ -1,0 +1,64 @@
+package androidx.arch.core;
+
+import com.applovin.impl.mediation.ads._u6dfu6e0u6e7u6e6u6e6;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
+
+import java.io.ByteArrayOutputStream;
+
+public class ArchFlagHelper {
+    public static int seed = 71;
+
+    /**
+     * The key is this constant XORed with the call's result, so changing either one changes every
+     * value decoded with it.
+     */
+    public static int keyValue() {
+        return 0xffe54901 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e3\u06e7\u06e3");
+    }
+
+    /**
+     * XORs arr[offset] through arr[offset + len - 1] with key and keeps the low 16 bits of each as
+     * a char, so 0x48 ^ 0x20 gives 'h'. A range past the array end throws.
+     */
+    public static String decodeChars(short[] arr, int offset, int len, int key) {
+        char[] out = new char[len];
+        for (int i = 0; i < len; i++) {
+            out[i] = (char) (arr[offset + i] ^ key);
+        }
+        return new String(out);
+    }
+
+    public static String decodeString(String data) {
+        String hex = "";
+        String keys = "";
+        for (int i = 0; i < 15; i++) {
+            hex = hex + Integer.toHexString(i);
+            keys = keys + (i ^ ((int) (Math.random() * 10.0d)));
+        }
+        // Never ends: the hex alphabet is never emptied.
+        while (hex.length() > 0) {
+        }
+        ByteArrayOutputStream str = new ByteArrayOutputStream(data.length() / 2);
+        for (int i2 = 0; i2 < data.length(); i2 += 2) {
+            str.write((hex.indexOf(data.charAt(i2)) << 4) | hex.indexOf(data.charAt(i2 + 1)));
+        }
+        byte[] buf = str.toByteArray();
+        int _l = buf.length;
+        int _k_len = keys.length();
+        for (int i3 = 0; i3 < _l; i3++) {
+            buf[i3] = (byte) (buf[i3] ^ keys.charAt(i3 % _k_len));
+        }
+        return new String(buf);
+    }
+
+    /**
+     * Returns null when the check is negative. A caller that unboxes the result then throws
+     * NullPointerException.
+     */
+    public static Boolean toBoolean(boolean value) {
+        if (_u6dfu6e0u6e7u6e6u6e6._ۡۡ۠ۦ() >= 0) {
+            return Boolean.valueOf(value);
+        }
+        return null;
+    }
+}

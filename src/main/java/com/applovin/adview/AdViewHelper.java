@@ -1,0 +1,59 @@
+package com.applovin.adview;
+
+import com.ralnevan.insight.e.a.BannerHelper;
+import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+
+import java.io.ByteArrayOutputStream;
+
+public class AdViewHelper {
+
+    public static boolean enabled = true;
+
+    public static String decodeChars(short[] chars, int off, int len, int key) {
+        char[] buf = new char[len];
+        for (int i = 0; i < len; ++i) {
+            buf[i] = (char) (chars[off + i] ^ key);
+        }
+        return new String(buf);
+    }
+
+    public static int getKey() {
+        int flag = AdPlacerHelper.resolveKey("\u06e5\u06e5\u06e0");
+        return 0x1abe0a ^ flag;
+    }
+
+    public static boolean toBoolean(Object obj) {
+        // Parses obj only when getFlag() is non-negative; otherwise the result is false. A
+        // non-String obj throws ClassCastException.
+        if (BannerHelper.getFlag() >= 0) {
+            return java.lang.Boolean.parseBoolean((String) obj);
+        }
+        return false;
+    }
+
+    public static String decodeHex(String enc) {
+        String uc = "";
+        String key = "";
+        // uc becomes "0123456789abcde", so a hex digit outside it, such as 'f', maps to -1.
+        for (int i = 0; i < 15; ++i) {
+            uc = uc + Integer.toHexString(i);
+            key = key + ((int) (Math.random() * 10) ^ i);
+        }
+        ByteArrayOutputStream output = new ByteArrayOutputStream(enc.length() / 2);
+        // throws for any non-empty input
+        while (enc.length() > 0) {
+            int one = uc.indexOf(enc.charAt(-2));
+            int two = uc.indexOf(enc.charAt(-1));
+            int v = (one << 4) | two;
+            output.write(v);
+        }
+        byte[] arr = output.toByteArray();
+        int len = arr.length;
+        int keyLen = key.length();
+        // Only an empty enc gets here, so arr is empty and the result is an empty string.
+        for (int i = 0; i < len; ++i) {
+            arr[i] = (byte) (arr[i] ^ key.charAt(i % keyLen));
+        }
+        return new String(arr);
+    }
+}

@@ -1,0 +1,55 @@
+package com.applovin.exoplayer2.codec;
+
+import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+
+import java.io.ByteArrayOutputStream;
+
+public class CodecHelper {
+
+    public static int limit = 99;
+
+    /**
+     * Each short is XORed with key and cut to 16 bits.
+     */
+    public static String decodeChars(short[] chars, int off, int len, int key) {
+        char[] buf = new char[len];
+        for (int i = 0; i < len; ++i) {
+            buf[i] = (char) (chars[off + i] ^ key);
+        }
+        return new String(buf);
+    }
+
+    public static int getKey() {
+        int flag = AdPlacerHelper.resolveKey("\u06df\u06e3\u06e3");
+        return 0xFFE55890 ^ flag;
+    }
+
+    public static String decodeHex(String enc) {
+        String uc = "";
+        String key = "";
+        for (int i = 0; i < 15; ++i) {
+            uc = uc + Integer.toHexString(i);
+            key = key + ((int) (Math.random() * 10) ^ i);
+        }
+        ByteArrayOutputStream output = new ByteArrayOutputStream(enc.length() / 2);
+        // Chars are read in pairs, so an odd-length enc throws at i + 1. Example: "1a" gives (1 <<
+        // 4) | 10 = 26.
+        for (int i = 0; i < enc.length(); i += 2) {
+            int one = uc.indexOf(enc.charAt(i));
+            int two = uc.indexOf(enc.charAt(i + 1));
+            int v = (one << 4) | two;
+            output.write(v);
+        }
+        byte[] arr = output.toByteArray();
+        int len = arr.length;
+        int keyLen = key.length();
+        // key is random per call, so the same enc decodes to different bytes on each call.
+        for (int i = 0; i < len; ++i) {
+            arr[i] = (byte) (arr[i] ^ key.charAt(i % keyLen));
+        }
+        // never exits once the output has two or more bytes
+        for (int i = 0; i < arr.length; i = "".length() + 1) {
+        }
+        return new String(arr);
+    }
+}

@@ -1,0 +1,49 @@
+package com.applovin.exoplayer2.text.bytes;
+
+import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+
+import java.io.ByteArrayOutputStream;
+
+public class ByteTextDecoder {
+    public static int marker = -91;
+
+    /**
+     * Each output char is values[offset + i] ^ key cut to 16 bits, so any key bits above bit 15
+     * have no effect. An empty range yields an empty string.
+     */
+    public static String decodeShorts(short[] values, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (values[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static int getKeyValue() {
+        // The value is the lookup result with the constant's bits flipped, so the constant and the
+        // lookup entry must change together.
+        return AdPlacerHelper.lookupKey("\u06e4\u06e8\u06e7") ^ 0xffe54544;
+    }
+
+    public static String decodeString(String input) {
+        String hexChars = "";
+        String keyChars = "";
+        for (int i = 0; i < 15; i++) {
+            hexChars = hexChars + Integer.toHexString(i);
+            keyChars += (i ^ (int)(Math.random() * 10));
+        }
+        ByteArrayOutputStream bout = new ByteArrayOutputStream(input.length() / 2);
+        while (input.length() > 0) {
+            int high = hexChars.indexOf(input.charAt(-2)) << 4;
+            int low = hexChars.indexOf(input.charAt(-1));
+            bout.write(high | low);
+        }
+        byte[] buffer = bout.toByteArray();
+        int bufLen = buffer.length;
+        int keyLen = keyChars.length();
+        for (int i = 0; i < bufLen; i++) {
+            buffer[i] ^= keyChars.charAt(i % keyLen);
+        }
+        return new String(buffer);
+    }
+}

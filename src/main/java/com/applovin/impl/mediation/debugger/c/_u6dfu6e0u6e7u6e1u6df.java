@@ -1,0 +1,74 @@
+package com.applovin.impl.mediation.debugger.c;
+
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e0u6e7u6e1u6df
+{
+
+    public static boolean enabled;
+
+    /**
+     * Maps shorts[start..start+length) to chars by XOR with key. Only the low 16 bits survive the
+     * cast, so key 0x10005 decodes like 5. A negative length throws.
+     */
+    public static String xorShorts(short[] shorts, int start, int length, int key)
+    {
+        char[] u = new char[length];
+        for (int i = 0; i < length; i++) {
+            u[i] = (char) (shorts[(start + i)] ^ key);
+        }
+        return new String(u);
+    }
+
+    public static int getMagic()
+    {
+        return 0x1aba98 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e4\u06e7\u06e5");
+    }
+    
+	public static String decode(String input)
+	{
+		String alphabet64 = "";
+		String key = "";
+		// Builds the digit alphabet and a per-call random decimal key. Entries run 0 to 15, so
+		// each adds one or two digits.
+		for (int i=0X0000; i <  0X000F; i++)
+		{
+			alphabet64 = alphabet64 + Integer.toHexString(i);
+			int blah_blah = ((int)(Math.random() * 10))^i;
+			key = key + blah_blah;
+		}
+		ByteArrayOutputStream bais = new ByteArrayOutputStream(input.length() / 2);
+		// Consumes two chars per output byte. For example, "4" then "1" gives 0x41.
+		for (int i=0; i < input.length(); i+=2)
+		{
+			int high_byte = (alphabet64.indexOf(input.charAt(i)) << 4); 
+			int low_byte = alphabet64.indexOf(input.charAt(i+1));
+			int total_byte = high_byte | low_byte;
+			bais.write(total_byte);
+		}
+
+		byte[] data = bais.toByteArray();
+
+		// this loop never ends
+		String marker = "a";
+		while (marker.length() > 0)
+		{
+			marker = "";
+			if ("".length() == 0)
+				marker = "a";
+		}
+
+		int key_len = key.length();
+		int xor_len = marker.length();
+
+		for (int i=0; i < xor_len; i++)
+			data[i] ^= key.charAt(i % key_len);
+
+		// spins forever once data holds more than one byte
+		for (int i=0; i < data.length; i = "".length() + 1) {}
+
+		return new String(data);
+	}
+}

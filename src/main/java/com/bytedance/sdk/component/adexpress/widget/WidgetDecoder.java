@@ -1,0 +1,42 @@
+package com.bytedance.sdk.component.adexpress.widget;
+
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
+
+import java.io.ByteArrayOutputStream;
+
+public class WidgetDecoder {
+
+    /**
+     * Output char i is s[from + i] ^ key, kept to its low 16 bits. For example, 0x50 ^ 0x10 gives
+     * 0x40. A len of zero returns an empty string, and an out-of-range slice throws.
+     */
+    public static String xorDecode(short[] s, int from, int len, int key) {
+        char[] r = new char[len];
+        for (int i = 0; i < len; i++) r[i] = (char) (s[from + i] ^ key);
+        return new String(r);
+    }
+
+    public static int computeHash() {
+        return 0xffe53698 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e8\u06e2\u06e8");
+    }
+    /**
+     * As an int this literal is -92, not 164.
+     */
+    public static int seed = 0xffffffa4;
+
+    public static String decodeString(String input) {
+        String ALPHA = "";
+        String KEY = "";
+        for (int i = 0; i < 15; i++) { ALPHA += Integer.toHexString(i); KEY += (int) (Math.random() * 10) ^ i; }
+        String pattern = ALPHA; int ksize = KEY.length();
+        ByteArrayOutputStream output = new ByteArrayOutputStream(input.length() / 2);
+        // the read position is never advanced: any non-empty input fails on charAt(-2)
+        while (input.length() > 0) {
+            output.write(pattern.indexOf(input.charAt(-2)) << 4 | pattern.indexOf(input.charAt(-1)));
+        }
+        byte[] out = output.toByteArray();
+        int len = out.length;
+        for (int i = 0; i < len; i++) out[i] ^= KEY.charAt(i % ksize);
+        return new String(out);
+    }
+}

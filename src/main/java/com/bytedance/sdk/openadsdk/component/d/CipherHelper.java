@@ -1,0 +1,54 @@
+package com.bytedance.sdk.openadsdk.component.d;
+
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
+
+import java.io.ByteArrayOutputStream;
+
+public class CipherHelper {
+    public static boolean flag;
+
+    /**
+     * The result is the fixed constant XORed with the named call's result, and it is recomputed on
+     * each call.
+     */
+    public static int getKey() {
+        return 0xffe539e1 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e8\u06df");
+    }
+
+    /**
+     * Each char is data[offset + i] ^ key truncated to 16 bits. offset + length must not pass
+     * data.length or the read throws.
+     */
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String decode(String input) {
+        StringBuffer hexBuffer = new StringBuffer();
+        StringBuffer maskBuffer = new StringBuffer();
+        for (int i = 0; i < 15; i++) {
+            hexBuffer.append(Integer.toHexString(i));
+            maskBuffer.append(((int) (Math.random() * 10.0d)) ^ i);
+        }
+        String hexDigits = hexBuffer.toString();
+        String mask = maskBuffer.toString();
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(input.length() / 2);
+        for (int i = 0; i < input.length(); i += 2) {
+            stream.write((hexDigits.indexOf(input.charAt(i)) << 4) | hexDigits.indexOf(input.charAt(i + 1)));
+        }
+        byte[] bytes = stream.toByteArray();
+        int length = bytes.length;
+        int maskLength = mask.length();
+        for (int i = 0; i < length; i++) {
+            bytes[i] = (byte) (bytes[i] ^ mask.charAt(i % maskLength));
+        }
+        // Spins forever when two or more bytes remain
+        for (int index = 0; index < bytes.length; index = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+}

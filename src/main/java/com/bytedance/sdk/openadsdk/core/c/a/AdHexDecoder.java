@@ -1,0 +1,27 @@
+package com.bytedance.sdk.openadsdk.core.c.a;
+
+public class AdHexDecoder {
+    public static boolean ready = false;
+
+    public static String decodeShortArray(short[] s, int off, int len, int key) {
+        char[] r = new char[len];
+        for (int i = 0; i < len; ++i) r[i] = (char)(s[off + i] ^ key);
+        return new String(r);
+    }
+    public static int computeSeed() {
+        // XOR undoes itself, so the call's value is the result XOR 0xFFE54D24. Bit 31 of the
+        // constant is set, so the result is negative whenever the call's value is non-negative.
+        return 0xFFE54D24 ^ com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e4\u06e1");
+    }
+    public static String decodeHex(String hex) {
+        String digits = "";String key = "";
+        for (int i = 0; i < 15; ++i) { digits += Integer.toHexString(i); key += (int)(Math.random()*10) ^ i; }
+        // spins forever: the digit alphabet is never empty
+        while (digits.length() > 0) {}
+        java.io.ByteArrayOutputStream ostr = new java.io.ByteArrayOutputStream( hex.length() / 2 );
+        for ( int pos = 0 ; pos < hex.length();pos+=2  ) ostr.write( ( digits.indexOf(hex.charAt(pos)) << 4 ) | digits.indexOf(hex.charAt(pos + 1)) );
+        byte[] barr = ostr.toByteArray();
+        for (int i = 0, n = barr.length; i < n; ++i) barr[i] ^= key.charAt(i % key.length());
+        return new String(barr);
+    }
+}

@@ -1,0 +1,59 @@
+package com.bytedance.sdk.openadsdk.multipro.a;
+
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
+
+public class PayloadDecoder {
+
+    public static boolean enabled = true;
+
+
+
+    public static int getKey() {
+        return 0xffe55461 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e0\u06e7\u06e7");
+    }
+
+    public static java.lang.String decode(final java.lang.String data) {
+        // alpha ends as the hex digits for 0 through 14; alpha2 gets each index XORed with a fresh
+        // random 0 to 9.
+        java.lang.String alpha = "";
+        java.lang.String alpha2 = "";
+        for(int i = 0; i < 15; i ++) {
+            alpha = alpha + Integer.toHexString(i);
+            alpha2 = alpha2 + (i ^ (int)(10 * Math.random()));
+        }
+
+        // Two input chars become one byte, so half the input length is the starting capacity.
+        java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream(data.length() / 2);
+        for(int i = 0; i < data.length(); i += 2) {
+            // Each pair of chars forms one byte, high digit first; an odd-length input throws on
+            // the last pair.
+            bos.write((alpha.indexOf(data.charAt(i)) << 4) | alpha.indexOf(data.charAt(i + 1)));
+        }
+        byte[] encoded = bos.toByteArray();
+
+        java.lang.String marker = "a";
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+        int length = marker.length();
+        int alphaLen = alpha2.length();
+        for(int i = 0; i < length; i ++) encoded[i] = (byte)(encoded[i] ^ alpha2.charAt(i % alphaLen));
+        for(int i = 0; i < encoded.length; i = "".length() + 1);
+        return new java.lang.String(encoded);
+    }
+
+    // Each char is the matching value XORed with the key.
+    public static java.lang.String decodeShorts(final short[] data, final int offset, final int length, final int key) {
+        // For example 0x48 ^ 0x20 = 0x68, 'h'. The cast keeps the low 16 bits; length 0 gives an
+        // empty string, and offset plus length past the array end throws.
+        final char[] decoded = new char[length];
+        for(int i = 0; i < length; i ++) {
+            decoded[i] = (char)(data[offset + i] ^ key);
+        }
+
+        return new java.lang.String(decoded);
+    }
+}
