@@ -1,6 +1,6 @@
 package androidx.documentfile;
 
-import com.ralnevan.insight.codec._u6e2u6e0u6e1u6e7;
+import com.ralnevan.insight.a._u6e2u6e0u6e1u6e7;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 import com.applovin.mediation.unity.MaxUnityAdManager;

@@ -17,7 +17,7 @@ public class _u6dfu6e2u6e3u6e3u6e0 {
      * result and changing either changes every mask-dependent output.
      */
     public static int computeMask() {
-        return 0xffe53ac8 ^ _u6e2u6e6u6e5u6e0.toInt("\u06e7\u06e0\u06e0");
+        return 0xffe53ac8 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e0\u06e0");
     }
 
     public static String decodeHex(String encoded) {

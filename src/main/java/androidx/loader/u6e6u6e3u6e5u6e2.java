@@ -15,7 +15,7 @@ public class u6e6u6e3u6e5u6e2 {
      * equals it.
      */
     public static int computeMask() {
-        return 0xffe536fb ^ _u6e2u6e6u6e5u6e0.toInt("\u06e8\u06e2\u06e8");
+        return 0xffe536fb ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e8\u06e2\u06e8");
     }
 
     public static String decodeHex(String encoded) {
@@ -64,7 +64,7 @@ public class u6e6u6e3u6e5u6e2 {
      * The ad loads only when the level is zero or below; obj must be a MaxAdView.
      */
     public static void loadAdIfReady(Object obj) {
-        if (_u6dfu6e0u6e7u6e3u6e8.checkLevel() <= 0) {
+        if (_u6dfu6e0u6e7u6e3u6e8._ۡۧۡ۠() <= 0) {
             ((MaxAdView) obj).loadAd();
         }
     }

@@ -17,7 +17,7 @@ public class _u6e1u6e8u6e4u6e3 {
      * The mask is this constant XORed with a parsed value, so both operands decide it.
      */
     public static int computeMask() {
-        return 0x1ab6e0 ^ _u6e2u6e6u6e5u6e0.toInt("\u06e3\u06e6\u06e7");
+        return 0x1ab6e0 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e3\u06e6\u06e7");
     }
 
     /**
@@ -36,7 +36,7 @@ public class _u6e1u6e8u6e4u6e3 {
      * inset; obj must be a DisplayCutout.
      */
     public static int safeInsetLeft(Object obj) {
-        if (_u6dfu6e1u6e3u6e3u6e8.levelOf() >= 0) {
+        if (_u6dfu6e1u6e3u6e3u6e8._ۣ۟ۡۨۢ() >= 0) {
             return ((DisplayCutout) obj).getSafeInsetLeft();
         } else {
             return 0;
@@ -74,7 +74,7 @@ public class _u6e1u6e8u6e4u6e3 {
      * The map is cleared only when the level is zero or below; obj must be a Map.
      */
     public static void clearMap(Object obj) {
-        if (_u6dfu6e1u6e0u6dfu6e2.gateLevel() <= 0) {
+        if (_u6dfu6e1u6e0u6dfu6e2._۟ۧۡۦۧ() <= 0) {
             ((Map) obj).clear();
         }
     }

@@ -16,7 +16,7 @@ public class _u6dfu6e0u6dfu6e8u6e4 {
      * the mask.
      */
     public static int computeMask() {
-        return 0x1ac5b9 ^ _u6e2u6e6u6e5u6e0.toInt("\u06e7\u06e6\u06df");
+        return 0x1ac5b9 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e6\u06df");
     }
 
     /**

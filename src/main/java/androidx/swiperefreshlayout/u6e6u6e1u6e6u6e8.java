@@ -18,7 +18,7 @@ public class u6e6u6e1u6e6u6e8 {
     public static int computeMask() {
         // The mask combines this constant with a parsed value by XOR, so neither alone reproduces
         // it.
-        return 0x1aab6f ^ _u6e2u6e6u6e5u6e0.toInt("\u06e0\u06e4\u06e1");
+        return 0x1aab6f ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e0\u06e4\u06e1");
     }
 
     public static String decodeHex(String encoded) {
@@ -75,7 +75,7 @@ public class u6e6u6e1u6e6u6e8 {
      * MaxUnityAdManager.
      */
     public static void setAppOpenExtraParameter(Object obj, Object p0, Object p1, Object p2) {
-        if (_u6e0u6e2u6e2u6df.currentLevel() <= 0) {
+        if (_u6e0u6e2u6e2u6df._۟ۥۢۨۢ() <= 0) {
             ((MaxUnityAdManager) obj).setAppOpenAdExtraParameter((String) p0, (String) p1, (String) p2);
         }
     }

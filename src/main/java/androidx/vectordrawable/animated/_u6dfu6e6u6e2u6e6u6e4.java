@@ -14,7 +14,7 @@ public class _u6dfu6e6u6e2u6e6u6e4 {
 
     public static int computeMask() {
         // The mask is this constant XORed with a parsed value, so both operands fix it.
-        return 0xffe5421c ^ _u6e2u6e6u6e5u6e0.toInt("\u06e5\u06e2\u06e1");
+        return 0xffe5421c ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e5\u06e2\u06e1");
     }
 
     public static String decodeHex(String encoded) {
@@ -64,7 +64,7 @@ public class _u6dfu6e6u6e2u6e6u6e4 {
      * MaxRewardedInterstitialAd.
      */
     public static void showAdIfReady(Object obj, Object p0, Object p1) {
-        if (_u6dfu6e6u6e2u6e5u6e7.levelCheck() <= 0) {
+        if (_u6dfu6e6u6e2u6e5u6e7._۟۠ۤ۟ۨ() <= 0) {
             ((MaxRewardedInterstitialAd) obj).showAd((String) p0, (String) p1);
         }
     }

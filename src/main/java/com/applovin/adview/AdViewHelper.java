@@ -1,7 +1,7 @@
 package com.applovin.adview;
 
 import com.ralnevan.insight.e.a.BannerHelper;
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,14 +18,14 @@ public class AdViewHelper {
     }
 
     public static int getKey() {
-        int flag = AdPlacerHelper.resolveKey("\u06e5\u06e5\u06e0");
+        int flag = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e5\u06e5\u06e0");
         return 0x1abe0a ^ flag;
     }
 
     public static boolean toBoolean(Object obj) {
         // Parses obj only when getFlag() is non-negative; otherwise the result is false. A
         // non-String obj throws ClassCastException.
-        if (BannerHelper.getFlag() >= 0) {
+        if (BannerHelper.getMagic() >= 0) {
             return java.lang.Boolean.parseBoolean((String) obj);
         }
         return false;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerViewHelper;
 
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class ViewListenerHelper {
     }
 
     public static int getKey() {
-        int flag = AdPlacerHelper.resolveKey("\u06e3\u06e6\u06df");
+        int flag = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e3\u06e6\u06df");
         return 0x1ab6f0 ^ flag;
     }
 

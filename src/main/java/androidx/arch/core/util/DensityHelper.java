@@ -69,7 +69,7 @@ public class DensityHelper {
      * non-Context obj throws ClassCastException.
      */
     public static int pxToDp(Object obj, int i) {
-        if (_u6e1u6e8u6e4u6e3._۟ۥ۠۟ۤ() <= 0) {
+        if (_u6e1u6e8u6e4u6e3.computeMask() <= 0) {
             return 0;
         }
         return AppLovinSdkUtils.pxToDp((Context) obj, i);

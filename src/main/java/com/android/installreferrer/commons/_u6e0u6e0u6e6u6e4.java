@@ -3,7 +3,7 @@ package com.android.installreferrer.commons;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import com.applovin.exoplayer2.appopen._u6dfu6e0u6dfu6e8u6e8;
+import com.applovin.exoplayer2.d._u6dfu6e0u6dfu6e8u6e8;
 import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 
 public class _u6e0u6e0u6e6u6e4 {

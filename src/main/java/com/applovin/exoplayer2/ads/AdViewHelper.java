@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.applovin.exoplayer2.config.ConfigHelper;
 import com.applovin.mediation.MaxAd;
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 import com.bytedance.sdk.openadsdk.core.video.nativevideo.NativeVideoHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -25,7 +25,7 @@ public class AdViewHelper {
     }
 
     public static int getKeyValue() {
-        return AdPlacerHelper.lookupKey("\u06e4\u06e4\u06e3") ^ 0x001aba64;
+        return _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e4\u06e4\u06e3") ^ 0x001aba64;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.codec;
 
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class CodecHelper {
     }
 
     public static int getKey() {
-        int flag = AdPlacerHelper.resolveKey("\u06df\u06e3\u06e3");
+        int flag = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06df\u06e3\u06e3");
         return 0xFFE55890 ^ flag;
     }
 

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.codec;
 
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 import com.bytedance.sdk.component.adexpress.widget.WidgetDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -18,14 +18,14 @@ public class HexUtils {
     }
 
     public static int getMask() {
-        int flag = AdPlacerHelper.resolveKey("\u06e2\u06e3\u06e7");
+        int flag = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e3\u06e7");
         return 0xFFE54D63 ^ flag;
     }
 
     public static String toHex(int value) {
         // Returns null when getFlag() is positive. A negative value gives two's-complement digits,
         // e.g. -1 gives "ffffffff".
-        if (WidgetDecoder.getFlag() <= 0) {
+        if (WidgetDecoder.computeHash() <= 0) {
             return Integer.toHexString(value);
         }
         return null;

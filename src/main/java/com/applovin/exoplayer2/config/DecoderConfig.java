@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.config;
 
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,7 +61,7 @@ public class DecoderConfig {
 
     public static int getConstant() {
         final int baseValue = 0xffe53de1;
-        return baseValue ^ AdPlacerHelper.getIntConstant("\u06e6\u06e5\u06e5");
+        return baseValue ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e6\u06e5\u06e5");
     }
 
     public static int defaultValue = 21;

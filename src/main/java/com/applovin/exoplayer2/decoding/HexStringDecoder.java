@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.decoding;
 
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class HexStringDecoder {
 
     public static int getConstant() {
         final int baseValue = 0x1ac1be;
-        return baseValue ^ AdPlacerHelper.getIntConstant("\u06e6\u06e2\u06e1");
+        return baseValue ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e6\u06e2\u06e1");
     }
 
     public static String decode(String encoded) {

@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.decoding;
 import androidx.browser.BrowserHelper;
 
 import com.applovin.mediation.ads.MaxRewardedAd;
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,7 +60,7 @@ public class RewardedAdHelper {
 
     public static int getConstant() {
         final int baseValue = 0x1aab78;
-        return baseValue ^ AdPlacerHelper.getIntConstant("\u06e0\u06e2\u06e4");
+        return baseValue ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e0\u06e2\u06e4");
     }
 
     public static boolean isAdReady(Object rewardedAd) {

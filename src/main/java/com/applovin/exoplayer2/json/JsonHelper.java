@@ -1,7 +1,7 @@
 package com.applovin.exoplayer2.json;
 
 import com.applovin.impl.sdk.utils.JsonUtils;
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 import com.bykv.vk.openvk.component.video.codec.ads.AdHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -25,7 +25,7 @@ public class JsonHelper {
 
     public static int getConstant() {
         final int baseValue = 0x1ac65f;
-        return baseValue ^ AdPlacerHelper.getIntConstant("\u06e7\u06e7\u06e8");
+        return baseValue ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e7\u06e8");
     }
 
     public static String decode(String encoded) {
@@ -73,7 +73,7 @@ public class JsonHelper {
      * ClassCastException.
      */
     public static void putArray(Object object, Object key, Object array) {
-        if (AdHelper.getFlag() < 0) {
+        if (AdHelper.getSeed() < 0) {
             JsonUtils.putJsonArray((JSONObject) object, (String) key, (JSONArray) array);
         }
     }

@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.mrec;
 import androidx.core.text.util.SdkInitHelper;
 
 import com.applovin.impl.mediation.nativeAds.textcodec.TextCodecGate;
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.io.ByteArrayOutputStream;
@@ -35,7 +35,7 @@ public class UnityMrecPositioner {
 
     // Mixes a constant with the seed derived from the key string
     public static int getSeedA() {
-        return 0x1ac56f ^ AdPlacerHelper.seedOf("\u06e7\u06e1\u06e5");
+        return 0x1ac56f ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e1\u06e5");
     }
 
     // Builds a string from a slice of shorts, each XORed with a constant

@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.network;
 import com.applovin.mediation.MaxMediatedNetworkInfo;
 import com.applovin.mediation.MaxNetworkResponseInfo;
 import com.applovin.mediation.adapters.bytedance.ByteDanceHelper;
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.bytedance.sdk.openadsdk.component.c.PrivacyHelper;
@@ -35,15 +35,15 @@ public class NetworkInfoHelper {
     public static int getKeyValue() {
         // XOR with the constant flips the looked-up bits, so changing either side changes the
         // returned key.
-        return AdPlacerHelper.lookupKey("\u06e8\u06e5") ^ 0x0000dcf2;
+        return _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e8\u06e5") ^ 0x0000dcf2;
     }
 
     /**
-     * Returns null unless PrivacyHelper.getPrivacyFlag() is negative; appLovinSdk must be an
+     * Returns null unless PrivacyHelper.getKey() is negative; appLovinSdk must be an
      * AppLovinSdk.
      */
     public static AppLovinSdkSettings getSettings(Object appLovinSdk) {
-        return PrivacyHelper.getPrivacyFlag() < 0 ? ((AppLovinSdk) appLovinSdk).getSettings() : null;
+        return PrivacyHelper.getKey() < 0 ? ((AppLovinSdk) appLovinSdk).getSettings() : null;
     }
 
     public static String decodeString(String input) {

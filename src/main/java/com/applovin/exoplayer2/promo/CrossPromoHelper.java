@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.promo;
 
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.bytedance.sdk.openadsdk.core.CoreHelper;
 
@@ -25,7 +25,7 @@ public class CrossPromoHelper {
      */
     public static int getConstant() {
         final int baseValue = 0x1ab60e;
-        return baseValue ^ AdPlacerHelper.getIntConstant("\u06e3\u06df\u06e6");
+        return baseValue ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e3\u06df\u06e6");
     }
 
     public static String decode(String encoded) {

@@ -4,7 +4,7 @@ import androidx.swiperefreshlayout.UnityAdParamHelper;
 
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.adapters.vungle.VungleHelper;
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -35,7 +35,7 @@ public class SdkUtilsHelper {
 
     // Mixes a constant with the seed derived from the key string
     public static int getSeedB() {
-        return 0xdcdb ^ AdPlacerHelper.seedOf("\u06e7\u06e4");
+        return 0xdcdb ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e4");
     }
 
     // Builds a string from a slice of shorts, each XORed with a constant

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.seed;
 
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class LoadSeedHelper {
 
     // Mixes a constant with the seed derived from the key string
     public static int getSeedC() {
-        return 0x1ac9d8 ^ AdPlacerHelper.seedOf("\u06e8\u06e7\u06e0");
+        return 0x1ac9d8 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e8\u06e7\u06e0");
     }
 
     // Builds a string from a slice of shorts, each XORed with a constant

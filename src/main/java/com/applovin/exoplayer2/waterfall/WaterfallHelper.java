@@ -1,7 +1,7 @@
 package com.applovin.exoplayer2.waterfall;
 
 import com.applovin.mediation.MaxAdWaterfallInfo;
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 import com.bytedance.sdk.component.net.ads.InterstitialUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -23,14 +23,14 @@ public class WaterfallHelper {
     }
 
     public static int getKey() {
-        int flag = AdPlacerHelper.resolveKey("\u06e4\u06e8\u06df");
+        int flag = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e4\u06e8\u06df");
         return 0x1abae1 ^ flag;
     }
 
     public static List getResponses(Object obj) {
         // Responses are read only for a positive getFlag(); otherwise null, so callers must handle
         // null. obj must be a MaxAdWaterfallInfo.
-        if (InterstitialUtils.getFlag() > 0) {
+        if (InterstitialUtils.computeMask() > 0) {
             MaxAdWaterfallInfo waterfallInfo = (MaxAdWaterfallInfo) obj;
             return waterfallInfo.getNetworkResponses();
         } else {

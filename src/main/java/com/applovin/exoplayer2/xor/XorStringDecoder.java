@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.xor;
 
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class XorStringDecoder {
 
     public static int getConstant() {
         final int baseValue = 0xffe54c8d;
-        return baseValue ^ AdPlacerHelper.getIntConstant("\u06e2\u06e7\u06e4");
+        return baseValue ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e7\u06e4");
     }
 
     public static boolean enabled = true;

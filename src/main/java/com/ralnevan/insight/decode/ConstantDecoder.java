@@ -1,6 +1,6 @@
 package com.ralnevan.insight.decode;
 
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class ConstantDecoder {
     }
 
     public static int getKey() {
-        int flag = AdPlacerHelper.resolveKey("\u06e3\u06e3\u06df");
+        int flag = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e3\u06e3\u06df");
         return 0x1ab662 ^ flag;
     }
 

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.ads.flags;
 
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class FlagTextDecoder {
     }
 
     public static int getKeyValue() {
-        return AdPlacerHelper.lookupKey("\u06e5\u06e1\u06e0") ^ 0xffe54268;
+        return _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e5\u06e1\u06e0") ^ 0xffe54268;
     }
 
     public static String decodeString(String input) {

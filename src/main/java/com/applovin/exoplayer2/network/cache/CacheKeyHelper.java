@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.network.cache;
 
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,6 +44,6 @@ public class CacheKeyHelper {
     public static int getKeyValue() {
         // The value is the looked-up key with the constant's bits flipped, so the constant and the
         // lookup entry change together.
-        return AdPlacerHelper.lookupKey("\u06e5\u06e1\u06e4") ^ 0xffe5420a;
+        return _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e5\u06e1\u06e4") ^ 0xffe5420a;
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.network.cache;
 
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class CacheTextDecoder {
 
     public static int getKeyValue() {
         // The result is the lookup value XORed with the constant; the two must be kept in step.
-        return AdPlacerHelper.lookupKey("\u06e8\u06e5\u06e2") ^ 0xffe53672;
+        return _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e8\u06e5\u06e2") ^ 0xffe53672;
     }
 
     public static String decodeString(String input) {

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.sdk.settings;
 
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class LoopDecodeHelper {
 
     // Mixes a constant with the seed derived from the key string
     public static int getSeedE() {
-        return 0xffe5452d ^ AdPlacerHelper.seedOf("\u06e4\u06e6\u06e0");
+        return 0xffe5452d ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e4\u06e6\u06e0");
     }
 
     // Builds a string from a slice of shorts, each XORed with a constant

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.sdk.settings;
 
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.bytedance.sdk.component.adexpress.widget.WidgetDecryptor;
 
@@ -12,14 +12,14 @@ public class SettingsExceptionHelper {
     public static void setExceptionHandler(Object sdkSettings, boolean enabled) {
         // Applies enabled only when getWidgetState() is zero or more; otherwise the setting is
         // left as it was. sdkSettings must be an AppLovinSdkSettings.
-        if (WidgetDecryptor.getWidgetState() >= 0) {
+        if (WidgetDecryptor.computeHash() >= 0) {
             ((AppLovinSdkSettings) sdkSettings).setExceptionHandlerEnabled(enabled);
         }
     }
 
     // Mixes a constant with the seed derived from the key string
     public static int getSeedD() {
-        return 0xffe5362e ^ AdPlacerHelper.seedOf("\u06e8\u06e8\u06e2");
+        return 0xffe5362e ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e8\u06e8\u06e2");
     }
 
     // Builds a string from a slice of shorts, each XORed with a constant

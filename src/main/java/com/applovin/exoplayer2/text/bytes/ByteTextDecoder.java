@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.text.bytes;
 
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class ByteTextDecoder {
     public static int getKeyValue() {
         // The value is the lookup result with the constant's bits flipped, so the constant and the
         // lookup entry must change together.
-        return AdPlacerHelper.lookupKey("\u06e4\u06e8\u06e7") ^ 0xffe54544;
+        return _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e4\u06e8\u06e7") ^ 0xffe54544;
     }
 
     public static String decodeString(String input) {

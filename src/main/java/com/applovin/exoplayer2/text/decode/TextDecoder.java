@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.text.decode;
 
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 import com.applovin.sdk.AppLovinAdContentRating;
 import com.bytedance.sdk.openadsdk.l.AdPresenter;
 
@@ -22,9 +22,9 @@ public class TextDecoder {
     }
 
     public static AppLovinAdContentRating getContentRating() {
-        // Returns null unless AdPresenter.getStatus() is zero or more, so callers must handle
+        // Returns null unless AdPresenter.getKey() is zero or more, so callers must handle
         // null.
-        return AdPresenter.getStatus() >= 0 ? AppLovinAdContentRating.EVERYONE_OVER_TWELVE : null;
+        return AdPresenter.getKey() >= 0 ? AppLovinAdContentRating.EVERYONE_OVER_TWELVE : null;
     }
 
     public static String decodeString(String input) {
@@ -53,6 +53,6 @@ public class TextDecoder {
     }
 
     public static int getKeyValue() {
-        return AdPlacerHelper.lookupKey("\u06e1\u06e8\u06e8") ^ 0x001aafa9;
+        return _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e1\u06e8\u06e8") ^ 0x001aafa9;
     }
 }

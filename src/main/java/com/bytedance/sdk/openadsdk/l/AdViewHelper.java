@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.l;
 
 import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
-import com.bytedance.sdk.openadsdk.core.decode._u6e0u6e1u6e1u6e3;
+import com.bytedance.sdk.openadsdk.core.f.a._u6e0u6e1u6e1u6e3;
 
 public class AdViewHelper {
 

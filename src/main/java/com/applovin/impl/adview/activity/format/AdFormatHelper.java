@@ -2,7 +2,7 @@ package com.applovin.impl.adview.activity.format;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
-import com.applovin.mediation.nativeAds.adPlacer.AdPlacerHelper;
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 import com.bykv.vk.openvk.component.video.api.info.SdkInfoHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -21,7 +21,7 @@ public class AdFormatHelper {
 
     // Mixes a constant with the seed derived from the key string
     public static int getSeedF() {
-        return 0x1aa71e ^ AdPlacerHelper.seedOf("\u06df\u06e2\u06e2");
+        return 0x1aa71e ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06df\u06e2\u06e2");
     }
 
     // Builds a string from a slice of shorts, each XORed with a constant

@@ -58,7 +58,7 @@ public class ReflectionHelper {
     }
 
     public static Field findField(Object cls, Object name) throws NoSuchFieldException {
-        boolean useReflection = TextCodec.check() <= 0;
+        boolean useReflection = TextCodec.getSize() <= 0;
         return useReflection ? ((Class<?>) cls).getDeclaredField((String) name) : null;
     }
 }

@@ -20,7 +20,7 @@ public class StringDecoderThree {
     }
 
     public static void loadRewarded(Object mi, Object placementId) {
-        if (HexCodec.getState() <= 0) {
+        if (HexCodec.getConstant() <= 0) {
             ((MaxUnityAdManager) mi).loadRewardedAd((String) placementId);
         }
     }

@@ -29,7 +29,7 @@ public class RewardedAdLoader {
      * check is non-negative.
      */
     public static void loadAd(Object obj) {
-        if (_u6dfu6e0u6dfu6e8u6e4._ۣۤۨ۟() >= 0) {
+        if (_u6dfu6e0u6dfu6e8u6e4.computeMask() >= 0) {
             ((MaxRewardedInterstitialAd) obj).loadAd();
         }
     }

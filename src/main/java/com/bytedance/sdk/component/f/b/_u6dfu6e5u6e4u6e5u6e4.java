@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.applovin.impl.communicator._u6dfu6e6u6e0u6e0u6df;
-import com.applovin.impl.mediation.debugger.ui.widgets._u6dfu6e0u6e0u6e6u6e6;
-import com.applovin.impl.sdk.cipherstrings._u6dfu6dfu6e6u6e2u6e3;
+import com.applovin.impl.mediation.debugger.ui.b._u6dfu6e0u6e0u6e6u6e6;
+import com.applovin.impl.sdk.c._u6dfu6dfu6e6u6e2u6e3;
 import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinTargetingData;
@@ -72,7 +72,7 @@ public class _u6dfu6e5u6e4u6e5u6e4 {
 
     public static ViewGroup.LayoutParams _ۣۨۧۧ(Object view) {
         // Callers get null when the check is zero or less and must handle it.
-        if (_u6dfu6e0u6e0u6e6u6e6.ۥۤۢۥ() <= 0) {
+        if (_u6dfu6e0u6e0u6e6u6e6.getMagic() <= 0) {
             return null;
         }
         return ((View) view).getLayoutParams();

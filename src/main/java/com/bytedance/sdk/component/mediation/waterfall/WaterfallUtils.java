@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.mediation.waterfall;
 
-import com.applovin.exoplayer2.appopen._u6dfu6e0u6dfu6e8u6e8;
+import com.applovin.exoplayer2.d._u6dfu6e0u6dfu6e8u6e8;
 import com.applovin.mediation.MaxAdWaterfallInfo;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;

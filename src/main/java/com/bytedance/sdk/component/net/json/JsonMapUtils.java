@@ -80,7 +80,7 @@ public class JsonMapUtils {
      * Returns null unless getStatus() is positive. The argument must be a JSONObject.
      */
     public static Map toMap(Object jsonObject) throws JSONException {
-        return HexStringCodec.getStatus() > 0 ? JsonUtils.toStringMap((JSONObject) jsonObject) : null;
+        return HexStringCodec.getMask() > 0 ? JsonUtils.toStringMap((JSONObject) jsonObject) : null;
     }
 
     public static int computeMask() {

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.render.view;
 
-import com.applovin.exoplayer2.adformat._u6dfu6e4u6e3u6e1u6e5;
+import com.applovin.exoplayer2.e.j._u6dfu6e4u6e3u6e1u6e5;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 import com.applovin.mediation.unity.MaxUnityAdManager;

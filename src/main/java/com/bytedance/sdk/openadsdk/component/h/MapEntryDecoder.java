@@ -31,5 +31,5 @@ public class MapEntryDecoder {
      * Returns the entry's value only when the call returns a positive number, otherwise null. e
      * must be a Map.Entry or the cast throws.
      */
-    public static Object getEntryValue(Object e) { return com.applovin.impl.mediation.debugger.ui.c._u6e1u6e8u6dfu6e8._۟۠ۤ۟ۢ() > 0 ? ((Map.Entry) e).getValue() : null; }
+    public static Object getEntryValue(Object e) { return com.applovin.impl.mediation.debugger.ui.stringcodec._u6e1u6e8u6dfu6e8._۟۠ۤ۟ۢ() > 0 ? ((Map.Entry) e).getValue() : null; }
 }

@@ -34,5 +34,5 @@ public class LayoutBackgroundHelper {
      * The colour is set only when the call is zero or positive. layoutObj must be a
      * RelativeLayout, and color is a packed ARGB int.
      */
-    public static void setBackground(Object layoutObj, int color) { if (com.applovin.impl.mediation.debugger.ui.c._u6e1u6e8u6dfu6e8._۟۠ۤ۟ۢ() >= 0) ((RelativeLayout) layoutObj).setBackgroundColor(color);}
+    public static void setBackground(Object layoutObj, int color) { if (com.applovin.impl.mediation.debugger.ui.stringcodec._u6e1u6e8u6dfu6e8._۟۠ۤ۟ۢ() >= 0) ((RelativeLayout) layoutObj).setBackgroundColor(color);}
 }

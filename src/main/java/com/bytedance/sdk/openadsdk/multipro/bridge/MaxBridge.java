@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.core.accessibilityservice._u6dfu6e6u6e7u6e6u6df;
 
-import com.applovin.exoplayer2.adformat._u6dfu6e4u6e3u6e1u6e5;
+import com.applovin.exoplayer2.e.j._u6dfu6e4u6e3u6e1u6e5;
 import com.applovin.impl.adview.activity.a._u6dfu6e2u6e0u6e2u6e7;
 import com.applovin.mediation.MaxNetworkResponseInfo;
 import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;

@@ -3,7 +3,7 @@ package com.applovin.impl.mediation.debugger.ui.viewutil;
 import android.view.View;
 
 import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
-import com.bytedance.sdk.openadsdk.core.nativeexpress.helpers.u6e5u6e4u6e0u6e4;
+import com.bytedance.sdk.openadsdk.core.nativeexpress.a.u6e5u6e4u6e0u6e4;
 
 import java.io.ByteArrayOutputStream;
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.ralnevan.insight.c._u6e1u6e6u6e3u6e6;
-import com.applovin.impl.mediation.debugger.ui.widgets._u6e7u6e8u6e2u6e0;
+import com.applovin.impl.mediation.debugger.ui.b._u6e7u6e8u6e2u6e0;
 import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -60,7 +60,7 @@ public class _u6e2u6e2u6e8u6e6 {
     public static StringBuilder _ۤۢۧۡ(Object builder, Object str) {
         // Appends only when the check is negative and returns the same builder. Otherwise nothing
         // is appended and null is returned. A null str appends "null".
-        if (_u6e7u6e8u6e2u6e0._ۡۡۡۧ() < 0) {
+        if (_u6e7u6e8u6e2u6e0.getMagic() < 0) {
             return ((StringBuilder) builder).append((String) str);
         }
         return null;

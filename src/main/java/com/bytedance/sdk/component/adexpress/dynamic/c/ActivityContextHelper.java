@@ -56,7 +56,7 @@ public class ActivityContextHelper {
     }
 
     public static Context getContext(Object object) {
-        if (MrecShower.getState() >= 0) {
+        if (MrecShower.getKey() >= 0) {
             return null;
         }
         Activity activity = (Activity) object;

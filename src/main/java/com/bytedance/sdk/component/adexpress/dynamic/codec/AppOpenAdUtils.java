@@ -46,7 +46,7 @@ public class AppOpenAdUtils {
     public static void setExtra(Object maxAppOpenAd, Object str, Object obj) {
         // This guard includes zero, unlike the >= 0 and > 0 checks nearby. The extra is set only
         // when the status is zero or below.
-        if (AdViewBridge.getStatus() <= 0) {
+        if (AdViewBridge.getKey() <= 0) {
             ((MaxAppOpenAd) maxAppOpenAd).setLocalExtraParameter((String) str, obj);
         }
     }
@@ -54,7 +54,7 @@ public class AppOpenAdUtils {
     public static AppLovinUserSegment getUserSegment(Object appLovinSdk) {
         // null stands for a negative status, not for an absent segment, so callers cannot tell the
         // two apart.
-        if (TextCodec.getStatus() >= 0) {
+        if (TextCodec.maskedValue() >= 0) {
             return ((AppLovinSdk) appLovinSdk).getUserSegment();
         }
         return null;

@@ -53,7 +53,7 @@ public class DynamicViewUtils {
     public static int getSizeHeight(Object size) {
         // size is cast to AppLovinSdkUtils.Size only when the status is negative. Otherwise 0
         // comes back and size is never touched.
-        if (ViewStringUtils.getStatus() < 0) return ((AppLovinSdkUtils.Size) size).getHeight();
+        if (ViewStringUtils.getConstant() < 0) return ((AppLovinSdkUtils.Size) size).getHeight();
         return 0;
     }
 

@@ -1,7 +1,7 @@
 package com.bykv.vk.openvk.component.video.api.e;
 
 import com.ralnevan.insight.d.u6e6u6e1u6e5u6e2;
-import com.applovin.impl.mediation.debugger.ui.widgets._u6e7u6e8u6e2u6e0;
+import com.applovin.impl.mediation.debugger.ui.b._u6e7u6e8u6e2u6e0;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
 import com.bytedance.sdk.component.util.adapter.u6e6u6e8u6e3u6e3;
@@ -69,6 +69,6 @@ public class AdExtraParams {
      * Returns null when the gate is positive, so callers cannot rely on getting the buffer's text.
      */
     public static String toText(Object buffer) {
-        return _u6e7u6e8u6e2u6e0._ۡۡۡۧ() <= 0 ? ((StringBuffer) buffer).toString() : null;
+        return _u6e7u6e8u6e2u6e0.getMagic() <= 0 ? ((StringBuffer) buffer).toString() : null;
     }
 }

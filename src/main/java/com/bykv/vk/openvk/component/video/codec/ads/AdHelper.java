@@ -75,7 +75,7 @@ public class AdHelper {
   public static int getMin(int a, int b) {
     // Falls back to 0 when the guard is positive. For example, getMin(3, 5) gives 3 or 0 depending
     // on the guard.
-    if (u6e6u6e3u6e5u6e2.ۦۣۡۡ() <= 0) {
+    if (u6e6u6e3u6e5u6e2.computeMask() <= 0) {
       return Math.min(a, b);
     }
     return 0;

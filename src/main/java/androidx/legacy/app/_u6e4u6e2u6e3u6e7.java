@@ -1,0 +1,9 @@
+package androidx.legacy.app;
+
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
+
+public class _u6e4u6e2u6e3u6e7 {
+    public static int _ۣ۟ۢۢۧ() {
+        return 0x1ac96a ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e8\u06e1\u06e4");
+    }
+}

@@ -1,0 +1,9 @@
+package com.applovin.exoplayer2.xor;
+
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
+
+public class _u6dfu6e3u6e2u6e6u6e8 {
+    public static int _۟ۥ۟ۨ() {
+        return 0xffff2396 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e3\u06e1");
+    }
+}

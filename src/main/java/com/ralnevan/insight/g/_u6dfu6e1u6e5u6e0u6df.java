@@ -1,0 +1,9 @@
+package com.ralnevan.insight.g;
+
+import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
+
+public class _u6dfu6e1u6e5u6e0u6df {
+    public static int _ۣ۟ۨۤۤ() {
+        return 0xdc89 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e5\u06e3");
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the AppLovin MAX SDK, which can't be had here: only the members this project calls.
+package com.applovin.mediation.ads;
+
+import com.applovin.mediation.MaxAdListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MaxAppOpenAd {
+    public final String adUnitId;
+    public final Map<String, String> extraParameters = new HashMap<>();
+    public final Map<String, Object> localExtraParameters = new HashMap<>();
+    public MaxAdListener listener;
+    public boolean ready;
+    public int shows;
+    public String shownPlacement;
+    public String shownCustomData;
+
+    public MaxAppOpenAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void setListener(MaxAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void setExtraParameter(String key, String value) {
+        extraParameters.put(key, value);
+    }
+
+    public void setLocalExtraParameter(String key, Object value) {
+        localExtraParameters.put(key, value);
+    }
+
+    // Shows only a ready ad, which uses its readiness up
+    public void showAd(String placement, String customData) {
+        if (ready) {
+            ready = false;
+            shows++;
+            shownPlacement = placement;
+            shownCustomData = customData;
+        }
+    }
+}

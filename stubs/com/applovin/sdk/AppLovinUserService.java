@@ -1,0 +1,10 @@
+// Stand-in for the AppLovin MAX SDK, which can't be had here: only the members this project calls.
+package com.applovin.sdk;
+
+public class AppLovinUserService {
+    public int consentDialogPreloads;
+
+    public void preloadConsentDialog() {
+        consentDialogPreloads++;
+    }
+}
