@@ -23,7 +23,7 @@ public class AdViewHelper {
     }
 
     public static boolean toBoolean(Object obj) {
-        // Parses obj only when getFlag() is non-negative; otherwise the result is false. A
+        // Parses obj only when getMagic() is non-negative; otherwise the result is false. A
         // non-String obj throws ClassCastException.
         if (BannerHelper.getMagic() >= 0) {
             return java.lang.Boolean.parseBoolean((String) obj);

@@ -23,7 +23,7 @@ public class HexUtils {
     }
 
     public static String toHex(int value) {
-        // Returns null when getFlag() is positive. A negative value gives two's-complement digits,
+        // Returns null when computeHash() is positive. A negative value gives two's-complement digits,
         // e.g. -1 gives "ffffffff".
         if (WidgetDecoder.computeHash() <= 0) {
             return Integer.toHexString(value);

@@ -28,7 +28,7 @@ public class WaterfallHelper {
     }
 
     public static List getResponses(Object obj) {
-        // Responses are read only for a positive getFlag(); otherwise null, so callers must handle
+        // Responses are read only for a positive computeMask(); otherwise null, so callers must handle
         // null. obj must be a MaxAdWaterfallInfo.
         if (InterstitialUtils.computeMask() > 0) {
             MaxAdWaterfallInfo waterfallInfo = (MaxAdWaterfallInfo) obj;

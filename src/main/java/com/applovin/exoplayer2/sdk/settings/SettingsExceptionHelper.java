@@ -10,7 +10,7 @@ public class SettingsExceptionHelper {
     public static boolean exceptionEnabled = true;
 
     public static void setExceptionHandler(Object sdkSettings, boolean enabled) {
-        // Applies enabled only when getWidgetState() is zero or more; otherwise the setting is
+        // Applies enabled only when computeHash() is zero or more; otherwise the setting is
         // left as it was. sdkSettings must be an AppLovinSdkSettings.
         if (WidgetDecryptor.computeHash() >= 0) {
             ((AppLovinSdkSettings) sdkSettings).setExceptionHandlerEnabled(enabled);

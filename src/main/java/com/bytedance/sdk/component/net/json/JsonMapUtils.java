@@ -77,7 +77,7 @@ public class JsonMapUtils {
     }
 
     /**
-     * Returns null unless getStatus() is positive. The argument must be a JSONObject.
+     * Returns null unless getMask() is positive. The argument must be a JSONObject.
      */
     public static Map toMap(Object jsonObject) throws JSONException {
         return HexStringCodec.getMask() > 0 ? JsonUtils.toStringMap((JSONObject) jsonObject) : null;
