@@ -6,22 +6,13 @@ import com.applovin.mediation.MaxAdListener;
 import java.util.HashMap;
 import java.util.Map;
 
-public class MaxAppOpenAd {
-    public final String adUnitId;
+public class MaxAppOpenAd extends ShowableAd {
     public final Map<String, String> extraParameters = new HashMap<>();
     public final Map<String, Object> localExtraParameters = new HashMap<>();
     public MaxAdListener listener;
-    public boolean ready;
-    public int shows;
-    public String shownPlacement;
-    public String shownCustomData;
 
     public MaxAppOpenAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public boolean isReady() {
-        return ready;
+        super(adUnitId);
     }
 
     public void setListener(MaxAdListener listener) {
@@ -34,15 +25,5 @@ public class MaxAppOpenAd {
 
     public void setLocalExtraParameter(String key, Object value) {
         localExtraParameters.put(key, value);
-    }
-
-    // Shows only a ready ad, which uses its readiness up
-    public void showAd(String placement, String customData) {
-        if (ready) {
-            ready = false;
-            shows++;
-            shownPlacement = placement;
-            shownCustomData = customData;
-        }
     }
 }
