@@ -72,6 +72,11 @@ public class MaxUnityAdManager {
         return unit == null ? null : unit.layout();
     }
 
+    // Stores a parameter under its ad unit, for full-screen ads, which have no unit of their own here
+    private static <V> void put(Map<String, Map<String, V>> byAdUnit, String adUnitId, String key, V value) {
+        byAdUnit.computeIfAbsent(adUnitId, id -> new HashMap<>()).put(key, value);
+    }
+
     private void show(Set<String> ready, String adUnitId, String placement, String customData) {
         if (ready.remove(adUnitId)) {
             shows.add(Arrays.asList(adUnitId, placement, customData));
@@ -210,27 +215,27 @@ public class MaxUnityAdManager {
     }
 
     public void setInterstitialExtraParameter(String adUnitId, String key, String value) {
-        extraParameters.computeIfAbsent(adUnitId, id -> new HashMap<>()).put(key, value);
+        put(extraParameters, adUnitId, key, value);
     }
 
     public void setRewardedAdExtraParameter(String adUnitId, String key, String value) {
-        extraParameters.computeIfAbsent(adUnitId, id -> new HashMap<>()).put(key, value);
+        put(extraParameters, adUnitId, key, value);
     }
 
     public void setRewardedInterstitialAdExtraParameter(String adUnitId, String key, String value) {
-        extraParameters.computeIfAbsent(adUnitId, id -> new HashMap<>()).put(key, value);
+        put(extraParameters, adUnitId, key, value);
     }
 
     public void setAppOpenAdExtraParameter(String adUnitId, String key, String value) {
-        extraParameters.computeIfAbsent(adUnitId, id -> new HashMap<>()).put(key, value);
+        put(extraParameters, adUnitId, key, value);
     }
 
     public void setInterstitialLocalExtraParameter(String adUnitId, String key, Object value) {
-        localExtraParameters.computeIfAbsent(adUnitId, id -> new HashMap<>()).put(key, value);
+        put(localExtraParameters, adUnitId, key, value);
     }
 
     public void setAppOpenAdLocalExtraParameter(String adUnitId, String key, Object value) {
-        localExtraParameters.computeIfAbsent(adUnitId, id -> new HashMap<>()).put(key, value);
+        put(localExtraParameters, adUnitId, key, value);
     }
 
     public void trackEvent(String event, String parameters) {
