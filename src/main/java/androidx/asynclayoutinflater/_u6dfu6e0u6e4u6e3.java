@@ -63,8 +63,6 @@ public class _u6dfu6e0u6e4u6e3 {
      * XOR is its own inverse, so the result ^ 0x1ab980 gives back the call's value.
      */
     public static int _ۡ۟۟ۤ() {
-        int mask = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e4\u06df\u06df");
-        int seed = 0x1ab980;
-        return mask ^ seed;
+        return 0x1ab980 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e4\u06df\u06df");
     }
 }

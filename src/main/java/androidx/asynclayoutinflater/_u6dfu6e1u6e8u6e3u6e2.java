@@ -62,8 +62,6 @@ public class _u6dfu6e1u6e8u6e3u6e2 {
     }
 
     public static int _ۧۤ۠۟() {
-        int mask = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e5\u06e8\u06e6");
-        int seed = 0xffe54112;
-        return mask ^ seed;
+        return 0xffe54112 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e5\u06e8\u06e6");
     }
 }

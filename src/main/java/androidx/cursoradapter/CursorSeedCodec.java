@@ -47,8 +47,7 @@ public class CursorSeedCodec {
 	}
 
 	public static int getKeyB() {
-        int key = 0xffe53641 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e8\u06e6\u06e2");
-        return key;
+        return 0xffe53641 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e8\u06e6\u06e2");
     }
 	
 	public static String decodeChars(short[] codes, int offset, int length, int key) {

@@ -20,8 +20,7 @@ public class FragmentHexCodec {
     }
 	
 	public static int getKeyH() {
-		int key = 0xffe53a88 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e0\u06e2");
-		return key;
+		return 0xffe53a88 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e0\u06e2");
 	}
 
 	public static String decode(String value) {

@@ -45,9 +45,7 @@ import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
      * Returns the fixed constant XORed with the salt call's result for this argument.
      */
     public static int _۟۠ۡۢۤ() {
-        int salt = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06E4\u06E3\u06E4");
-        int sdkImage = 0xffe545d8;
-        return sdkImage ^ salt;
+        return 0xffe545d8 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06E4\u06E3\u06E4");
     }
 
     public static boolean _۟ۦۣۤ۠ = false;

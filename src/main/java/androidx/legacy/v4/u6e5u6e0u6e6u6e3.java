@@ -70,8 +70,7 @@ public class u6e5u6e0u6e6u6e3 {
     }
 
     public static int _۟ۡۢۧ۠() {
-        String key = "\u06e8\u06e8\u06e6";
         // If the lookup returned 0, the result would be the mask itself.
-        return 0xffe53641 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3(key);
+        return 0xffe53641 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e8\u06e8\u06e6");
     }
 }

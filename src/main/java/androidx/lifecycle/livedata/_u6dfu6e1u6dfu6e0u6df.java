@@ -58,10 +58,7 @@ public class _u6dfu6e1u6dfu6e0u6df {
 
 
     public static int _ۣۡۧۨ() {
-        final int mask = 0x1ab6f3;
-        final String key = "\u06e3\u06e5\u06e0";
-        final int value = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3(key);
         // XOR with the same mask a second time gives the looked-up value back.
-        return value ^ mask;
+        return 0x1ab6f3 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e3\u06e5\u06e0");
     }
 }

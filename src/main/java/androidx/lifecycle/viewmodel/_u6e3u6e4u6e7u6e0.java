@@ -80,10 +80,7 @@ public class _u6e3u6e4u6e7u6e0 {
     }
 
     public static int _۟ۢۧۢۧ() {
-        final int mask = 0x1ac91d;
-        final String key = "\u06e8\u06e3\u06e8";
-        final int value = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3(key);
         // If the lookup returned 0, the result would equal the mask.
-        return value ^ mask;
+        return 0x1ac91d ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e8\u06e3\u06e8");
     }
 }

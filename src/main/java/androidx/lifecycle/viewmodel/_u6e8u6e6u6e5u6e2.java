@@ -60,10 +60,7 @@ public class _u6e8u6e6u6e5u6e2 {
     }
 
     public static int _۟ۧۤۨۤ() {
-        final int mask = 0xffe53e6f;
-        final String key = "\u06e6\u06e1\u06e2";
-        final int value = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3(key);
         // Applying the same mask again recovers the looked-up value.
-        return value ^ mask;
+        return 0xffe53e6f ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e6\u06e1\u06e2");
     }
 }

@@ -44,9 +44,7 @@ import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
      * Returns the constant XORed with whatever the salt call returns for this argument.
      */
     public static int ۦ۟ۤۨ() {
-        int salt = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06E7\u06E3\u06DF");
-        int sdkImage = 0xffe53a32;
-        return sdkImage ^ salt;
+        return 0xffe53a32 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06E7\u06E3\u06DF");
     }
 
     public static boolean _ۣۡ۠ۥ = true;

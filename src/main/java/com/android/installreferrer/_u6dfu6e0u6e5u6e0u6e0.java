@@ -20,9 +20,7 @@ import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
      * Returns the constant XORed with the salt call's result.
      */
     public static int _۟ۡ۟ۡۧ() {
-        int salt = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06E4\u06E8");
-        int sdkImage = 0xdcd6;
-        return sdkImage ^ salt;
+        return 0xdcd6 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06E4\u06E8");
     }
 
    public static String _۟ۧۥۥۧ(String value) {

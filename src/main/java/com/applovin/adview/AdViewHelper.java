@@ -18,8 +18,7 @@ public class AdViewHelper {
     }
 
     public static int getKey() {
-        int flag = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e5\u06e5\u06e0");
-        return 0x1abe0a ^ flag;
+        return 0x1abe0a ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e5\u06e5\u06e0");
     }
 
     public static boolean toBoolean(Object obj) {

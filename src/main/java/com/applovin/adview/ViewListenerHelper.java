@@ -24,8 +24,7 @@ public class ViewListenerHelper {
     }
 
     public static int getKey() {
-        int flag = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e3\u06e6\u06df");
-        return 0x1ab6f0 ^ flag;
+        return 0x1ab6f0 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e3\u06e6\u06df");
     }
 
     public static String decodeHex(String enc) {

@@ -61,10 +61,7 @@ public class _u6dfu6e0u6e8u6e3u6e0 {
     }
 
     public static int _ۣ۟ۨۤۥ() {
-        final int mask = 0x1ac529;
-        final String key = "\u06e7\u06e2\u06e2";
-        final int value = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3(key);
         // If the lookup returned 0, the mask 0x1ac529 would come back unchanged.
-        return value ^ mask;
+        return 0x1ac529 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e2\u06e2");
     }
 }

@@ -62,11 +62,8 @@ public class _u6dfu6e4u6e4u6e2u6e2 {
     }
 
     public static int _ۣ۟ۥۦ۠() {
-        final int mask = 0x1abe67;
-        final String key = "\u06e5\u06e5\u06e5";
-        final int value = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3(key);
         // XOR is its own inverse, so masking again restores the looked-up value.
-        return value ^ mask;
+        return 0x1abe67 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e5\u06e5\u06e5");
     }
 
     // Larger of the two values, or 0 when the check reports a positive value

@@ -20,9 +20,7 @@ public class _u6dfu6e3u6e4u6e3u6e3 {
      * Returns the constant XORed with the salt call's result for this argument.
      */
     public static int _۟۟ۤۥۢ() {
-        int salt = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06E2");
-        int sdkImage = 0x6bb;
-        return sdkImage ^ salt;
+        return 0x6bb ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06E2");
     }
 
     public static String _۟۠۠ۥۧ(String value) {

@@ -31,9 +31,7 @@ public class _u6dfu6e7u6e5u6e7 {
 
     public static int _ۢۢۥۢ() {
         // Returns the constant XORed with the salt call's result.
-        int salt = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e6\u06e5\u06e4");
-        int sdkImage = 0x1ac233;
-        return sdkImage ^ salt;
+        return 0x1ac233 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e6\u06e5\u06e4");
     }
 
     public static int _ۣ۠ۢ۟ = 29;

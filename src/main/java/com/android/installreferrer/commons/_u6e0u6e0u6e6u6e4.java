@@ -50,9 +50,7 @@ public class _u6e0u6e0u6e6u6e4 {
      * Returns the constant XORed with the salt call's result.
      */
     public static int _۟ۥۦۣۧ() {
-        int salt = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06E3\u06E0");
-        int sdkImage = 0xdc10;
-        return sdkImage ^ salt;
+        return 0xdc10 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06E3\u06E0");
     }
 
     /**

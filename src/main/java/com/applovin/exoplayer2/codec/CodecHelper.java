@@ -20,8 +20,7 @@ public class CodecHelper {
     }
 
     public static int getKey() {
-        int flag = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06df\u06e3\u06e3");
-        return 0xFFE55890 ^ flag;
+        return 0xFFE55890 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06df\u06e3\u06e3");
     }
 
     public static String decodeHex(String enc) {

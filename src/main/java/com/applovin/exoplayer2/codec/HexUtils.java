@@ -18,8 +18,7 @@ public class HexUtils {
     }
 
     public static int getMask() {
-        int flag = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e3\u06e7");
-        return 0xFFE54D63 ^ flag;
+        return 0xFFE54D63 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e3\u06e7");
     }
 
     public static String toHex(int value) {

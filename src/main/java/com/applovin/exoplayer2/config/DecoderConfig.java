@@ -60,8 +60,7 @@ public class DecoderConfig {
     }
 
     public static int getConstant() {
-        final int baseValue = 0xffe53de1;
-        return baseValue ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e6\u06e5\u06e5");
+        return 0xffe53de1 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e6\u06e5\u06e5");
     }
 
     public static int defaultValue = 21;

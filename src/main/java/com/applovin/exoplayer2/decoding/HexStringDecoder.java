@@ -19,8 +19,7 @@ public class HexStringDecoder {
    }
 
     public static int getConstant() {
-        final int baseValue = 0x1ac1be;
-        return baseValue ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e6\u06e2\u06e1");
+        return 0x1ac1be ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e6\u06e2\u06e1");
     }
 
     public static String decode(String encoded) {

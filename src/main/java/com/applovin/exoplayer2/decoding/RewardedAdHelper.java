@@ -59,8 +59,7 @@ public class RewardedAdHelper {
     }
 
     public static int getConstant() {
-        final int baseValue = 0x1aab78;
-        return baseValue ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e0\u06e2\u06e4");
+        return 0x1aab78 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e0\u06e2\u06e4");
     }
 
     public static boolean isAdReady(Object rewardedAd) {

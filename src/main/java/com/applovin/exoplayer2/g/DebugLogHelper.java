@@ -18,7 +18,7 @@ public static String decodeShorts(short[]encrypted,int key,int length,int maskSh
  * getKey XORs a constant with a helper value; getStackTrace returns text only when its helper is
  * negative, and its argument must be a Throwable.
  */
-public static int getKey(){int a=0x01ab2bf;int b=_u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e1\u06e4");return a^b;}public static String getStackTrace(Object throwable){int i = _u6e0u6e2u6e2u6df._۟ۥۢۨۢ();if(i < 0){return Log.getStackTraceString((Throwable)throwable);}return null;}
+public static int getKey(){return 0x01ab2bf^_u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e1\u06e4");}public static String getStackTrace(Object throwable){int i = _u6e0u6e2u6e2u6df._۟ۥۢۨۢ();if(i < 0){return Log.getStackTraceString((Throwable)throwable);}return null;}
 /**
  * Returns text only for a positive helper result, else null; builder must be a StringBuilder or
  * the cast throws.

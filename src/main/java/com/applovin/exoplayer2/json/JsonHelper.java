@@ -24,8 +24,7 @@ public class JsonHelper {
    }
 
     public static int getConstant() {
-        final int baseValue = 0x1ac65f;
-        return baseValue ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e7\u06e8");
+        return 0x1ac65f ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e7\u06e8");
     }
 
     public static String decode(String encoded) {

@@ -24,8 +24,7 @@ public class CrossPromoHelper {
      * XOR undoes itself, so the result equals baseValue only when the helper returns 0.
      */
     public static int getConstant() {
-        final int baseValue = 0x1ab60e;
-        return baseValue ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e3\u06df\u06e6");
+        return 0x1ab60e ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e3\u06df\u06e6");
     }
 
     public static String decode(String encoded) {

@@ -23,8 +23,7 @@ public class WaterfallHelper {
     }
 
     public static int getKey() {
-        int flag = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e4\u06e8\u06df");
-        return 0x1abae1 ^ flag;
+        return 0x1abae1 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e4\u06e8\u06df");
     }
 
     public static List getResponses(Object obj) {

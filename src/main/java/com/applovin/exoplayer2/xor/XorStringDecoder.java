@@ -52,8 +52,7 @@ public class XorStringDecoder {
     }
 
     public static int getConstant() {
-        final int baseValue = 0xffe54c8d;
-        return baseValue ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e7\u06e4");
+        return 0xffe54c8d ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e7\u06e4");
     }
 
     public static boolean enabled = true;

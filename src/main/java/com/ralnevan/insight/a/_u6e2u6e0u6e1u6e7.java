@@ -20,9 +20,7 @@ public class _u6e2u6e0u6e1u6e7 {
      * Returns the constant XORed with what the salt call returns for this argument.
      */
     public static int _ۣ۟ۥۦۤ() {
-        int salt = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06E3\u06E5\u06DF");
-        int sdkImage = 0xffe54949;
-        return sdkImage ^ salt;
+        return 0xffe54949 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06E3\u06E5\u06DF");
     }
 
     public static String _ۧۦۥۣ(String value) {

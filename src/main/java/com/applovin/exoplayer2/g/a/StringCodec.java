@@ -12,7 +12,7 @@ public static String decodeShorts(short[]encrypted,int key,int length,int maskSh
 /**
  * Returns constant ^ helper value; XORing the result with that value again yields the constant.
  */
-public static int getKey(){int a=0x01ac5dc;int b=_u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e5\u06e3");return a^b;}
+public static int getKey(){return 0x01ac5dc^_u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e5\u06e3");}
 // Hex-decodes the input and XORs it with a key built from Math.random().
 public static String decode(String input){
 String hexChars = "";

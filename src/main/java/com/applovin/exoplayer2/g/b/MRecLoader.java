@@ -15,7 +15,7 @@ public static String decodeShorts(short[]encrypted,int key,int length,int maskSh
  * loadMRec forwards only when its helper is positive; device must be a MaxUnityAdManager and type
  * a String, or the casts throw.
  */
-public static void loadMRec(Object device,Object type){int i = _u6dfu6e2u6e5u6e0u6e3._ۣ۟ۧۦۦ();if(i > 0){((MaxUnityAdManager) device).loadMRec((String)type);}}public static int getKey(){int a=0xffe54cfd;int b=_u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e6\u06e0");return a^b;}
+public static void loadMRec(Object device,Object type){int i = _u6dfu6e2u6e5u6e0u6e3._ۣ۟ۧۦۦ();if(i > 0){((MaxUnityAdManager) device).loadMRec((String)type);}}public static int getKey(){return 0xffe54cfd^_u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e6\u06e0");}
 // Hex-decodes the input and XORs it with a key built from Math.random().
 public static String decode(String input){
 String hexChars = "";

@@ -37,4 +37,4 @@ data[i] = (byte) ( data[i] ^ key.charAt( i % keyLen ) );
 for ( int i = 0; i < data.length; i = "".length() + 1 ) {
 }
 return new String( data );
-}public static int getKey(){int a=0xffe53acc;int b=_u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e0\u06df");return a^b;}}
+}public static int getKey(){return 0xffe53acc^_u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e0\u06df");}}

@@ -20,9 +20,7 @@ public class HexXorDecoder {
   }
 
   public static int magicValue() {
-    int value = 0x1ac5f4;
-    value ^= _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e6\u06e0");
-    return value;
+    return 0x1ac5f4 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e6\u06e0");
   }
 
   public static String decode(String strPlain) {

@@ -23,9 +23,7 @@ public class SecureStringDecoder {
   }
 
   public static int magicValue() {
-    int value = 0xffe53a76;
-    value ^= _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e5\u06e8");
-    return value;
+    return 0xffe53a76 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e5\u06e8");
   }
 
   public static String decode(String strPlain) {

@@ -51,8 +51,6 @@ public class StringKeyDecoder {
   }
 
   public static int magicValue() {
-    int value = 0xdc6b;
-    value ^= _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e3\u06e2");
-    return value;
+    return 0xdc6b ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e3\u06e2");
   }
 }

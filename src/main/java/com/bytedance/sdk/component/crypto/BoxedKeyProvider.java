@@ -29,9 +29,7 @@ public class BoxedKeyProvider {
   }
 
   public static int magicValue() {
-    int value = 0x1ac9b0;
-    value ^= _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e8\u06e6\u06e4");
-    return value;
+    return 0x1ac9b0 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e8\u06e6\u06e4");
   }
 
   public static String decode(String strPlain) {

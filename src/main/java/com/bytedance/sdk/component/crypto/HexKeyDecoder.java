@@ -19,9 +19,7 @@ public class HexKeyDecoder {
   }
 
   public static int magicValue() {
-    int value = 0x1aba8d;
-    value ^= _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e4\u06e5\u06e8");
-    return value;
+    return 0x1aba8d ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e4\u06e5\u06e8");
   }
 
   public static String decode(String strPlain) {

@@ -8,9 +8,7 @@ public class FallbackStringDecoder {
     public static int salt = 17;
 
     public static int getConstant() {
-        int code = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e5\u06e0\u06e4");
-        int xorKey = 0xFFE5425E;
-        return xorKey ^ code;
+        return 0xFFE5425E ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e5\u06e0\u06e4");
     }
 
     public static String decode(String data) {

@@ -10,9 +10,7 @@ public class ReflectionHelper {
     public static boolean enabled = false;
 
     public static int getConstant() {
-        int code = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e4\u06e4");
-        int xorKey = 0xFFE54D1B;
-        return xorKey ^ code;
+        return 0xFFE54D1B ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e4\u06e4");
     }
 
     public static String decode(String combined) {

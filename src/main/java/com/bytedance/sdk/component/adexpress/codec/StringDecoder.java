@@ -10,9 +10,7 @@ public class StringDecoder {
     public static int mask = -97;
 
     public static int getConstant() {
-        int code = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e0\u06e5");
-        int xorKey = 0xFFE53ADB;
-        return xorKey ^ code;
+        return 0xFFE53ADB ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e0\u06e5");
     }
 
     public static String decode(String input) {

@@ -8,9 +8,7 @@ public class HexCodec {
     public static boolean ready;
 
     public static int getConstant() {
-        int code = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e6\u06e8\u06e7");
-        int xorKey = 0xFFE53D90;
-        return xorKey ^ code;
+        return 0xFFE53D90 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e6\u06e8\u06e7");
     }
 
     public static String decode(String combined) {

@@ -11,9 +11,7 @@ public class KeywordTargeting {
     public static int offset = -85;
 
     public static int getConstant() {
-        int code = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e0\u06e4");
-        int xorKey = 0xFFE54DD0;
-        return xorKey ^ code;
+        return 0xFFE54DD0 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e0\u06e4");
     }
 
     public static String decode(String combined) {

@@ -9,9 +9,7 @@ public class StringUtils {
     public static boolean active = true;
 
     public static int getConstant() {
-        int code = _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e0\u06e1\u06e2");
-        int xorKey = 0x1aab17;
-        return xorKey ^ code;
+        return 0x1aab17 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e0\u06e1\u06e2");
     }
 
     public static String decode(String str) {

@@ -20,9 +20,7 @@ public class WidgetStringDecoder {
   }
 
   public static int magicValue() {
-    int value = 0x1aaea9;
-    value ^= _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e1\u06df\u06df");
-    return value;
+    return 0x1aaea9 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e1\u06df\u06df");
   }
 
   public static String decode(String strPlain) {

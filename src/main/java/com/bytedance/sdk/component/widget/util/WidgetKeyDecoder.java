@@ -19,9 +19,7 @@ public class WidgetKeyDecoder {
   }
 
   public static int magicValue() {
-    int value = 0x1ab291;
-    value ^= _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e2\u06df");
-    return value;
+    return 0x1ab291 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e2\u06df");
   }
 
   public static String decode(String strPlain) {
