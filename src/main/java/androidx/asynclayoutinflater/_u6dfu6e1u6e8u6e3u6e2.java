@@ -51,12 +51,12 @@ public class _u6dfu6e1u6e8u6e3u6e2 {
     }
 
     /**
-     * obj must be a MaxReward or the cast throws; 0 is returned without touching obj unless the
+     * reward must be a MaxReward or the cast throws; 0 is returned without touching reward unless the
      * gate call is above zero.
      */
-    public static int ۦۥۣۧ(Object obj) {
+    public static int ۦۥۣۧ(Object reward) {
         if (_u6e1u6e2u6e1u6e5._ۣ۟ۤۨۡ() > 0) {
-            return ((MaxReward) obj).getAmount();
+            return ((MaxReward) reward).getAmount();
         }
         return 0;
     }

@@ -57,12 +57,12 @@ public class _u6dfu6e5u6e0u6e8u6e2 {
     }
 
     /**
-     * obj must be a Point or the cast throws; 0 is returned without reading obj unless the gate
+     * point must be a Point or the cast throws; 0 is returned without reading point unless the gate
      * call is above zero.
      */
-    public static int _۟ۧۥۤۤ(Object obj) {
+    public static int _۟ۧۥۤۤ(Object point) {
         if (_u6dfu6e3u6e1u6e6u6e4._ۣۣۡ۟() > 0) {
-            return ((Point) obj).y;
+            return ((Point) point).y;
         }
         return 0;
     }

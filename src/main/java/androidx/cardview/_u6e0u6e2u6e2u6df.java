@@ -52,12 +52,12 @@ public class _u6e0u6e2u6e2u6df {
     }
 
     /**
-     * obj must be a MaxAdFormat or the cast throws; false is returned without reading obj when the
+     * format must be a MaxAdFormat or the cast throws; false is returned without reading format when the
      * gate call is negative.
      */
-    public static boolean _۟ۥۣۨۡ(Object obj) {
+    public static boolean _۟ۥۣۨۡ(Object format) {
         if (_u6dfu6dfu6e1u6e5u6e3._ۤ۠ۤۦ() >= 0) {
-            return ((MaxAdFormat) obj).isFullscreenAd();
+            return ((MaxAdFormat) format).isFullscreenAd();
         }
         return false;
     }
@@ -69,11 +69,11 @@ public class _u6e0u6e2u6e2u6df {
         return 0xffe55150 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e1\u06e3\u06e0");
     }
 
-    public static void _ۣ۟۠ۥۤ(Object obj, Object obj2, Object obj3, Object obj4) {
+    public static void _ۣ۟۠ۥۤ(Object adManager, Object adUnitId, Object key, Object value) {
         // The setter runs only when the gate call is zero or less; the three String casts let null
-        // through, but obj itself must not be null.
+        // through, but adManager itself must not be null.
         if (_u6dfu6e3u6e5u6e3u6e5._۟ۥۣ۠ۢ() <= 0) {
-            ((MaxUnityAdManager) obj).setInterstitialExtraParameter((String) obj2, (String) obj3, (String) obj4);
+            ((MaxUnityAdManager) adManager).setInterstitialExtraParameter((String) adUnitId, (String) key, (String) value);
         }
     }
 }

@@ -74,12 +74,12 @@ public class DocumentHexCodec {
     }
 
     /**
-     * Forwards both strings only when the check is negative. object must be a MaxUnityAdManager
+     * Forwards both strings only when the check is negative. adManager must be a MaxUnityAdManager
      * and the other two arguments Strings or null, or the casts throw.
      */
-    public static void setRecCustomData(Object object, Object obj, Object obj2) {
+    public static void setRecCustomData(Object adManager, Object adUnitId, Object customData) {
         if (_u6e2u6e0u6e1u6e7._ۣ۟ۥۦۤ() < 0) {
-            ((MaxUnityAdManager) object).setMRecCustomData((String) obj, (String) obj2);
+            ((MaxUnityAdManager) adManager).setMRecCustomData((String) adUnitId, (String) customData);
         }
     }
 }

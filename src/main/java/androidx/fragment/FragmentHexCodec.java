@@ -63,12 +63,12 @@ public class FragmentHexCodec {
 
 	/**
 	 * Appends only when the check is negative and then returns the same buffer; otherwise nothing
-	 * is appended and null is returned, so callers must handle null. A null obj appends the text
+	 * is appended and null is returned, so callers must handle null. A null text appends the text
 	 * "null".
 	 */
-	public static StringBuffer appendString(Object object, Object obj) {
+	public static StringBuffer appendString(Object buffer, Object text) {
 		if (_u6dfu6e2u6e4u6e3u6e6._۟ۥۢۧۤ() < 0) {
-			return ((StringBuffer) object).append((String) obj);
+			return ((StringBuffer) buffer).append((String) text);
 		}
 		return null;
 	}

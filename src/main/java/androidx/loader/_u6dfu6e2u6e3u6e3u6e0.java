@@ -56,12 +56,12 @@ public class _u6dfu6e2u6e3u6e3u6e0 {
     }
 
     /**
-     * Nothing is written while the level is negative; obj must be a JSONObject and p0, p1 Strings,
+     * Nothing is written while the level is negative; json must be a JSONObject and key, value Strings,
      * or the casts throw.
      */
-    public static void putStringIfReady(Object obj, Object p0, Object p1) {
+    public static void putStringIfReady(Object json, Object key, Object value) {
         if (_u6e2u6e8u6dfu6e5.currentLevel() >= 0) {
-            JsonUtils.putString((JSONObject) obj, (String) p0, (String) p1);
+            JsonUtils.putString((JSONObject) json, (String) key, (String) value);
         }
     }
 

@@ -61,11 +61,11 @@ public class u6e6u6e3u6e5u6e2 {
     }
 
     /**
-     * The ad loads only when the level is zero or below; obj must be a MaxAdView.
+     * The ad loads only when the level is zero or below; adView must be a MaxAdView.
      */
-    public static void loadAdIfReady(Object obj) {
+    public static void loadAdIfReady(Object adView) {
         if (_u6dfu6e0u6e7u6e3u6e8._ۡۧۡ۠() <= 0) {
-            ((MaxAdView) obj).loadAd();
+            ((MaxAdView) adView).loadAd();
         }
     }
 

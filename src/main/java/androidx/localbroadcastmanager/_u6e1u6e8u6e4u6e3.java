@@ -33,11 +33,11 @@ public class _u6e1u6e8u6e4u6e3 {
 
     /**
      * A negative level returns 0, which callers cannot tell apart from a cutout with no left
-     * inset; obj must be a DisplayCutout.
+     * inset; cutout must be a DisplayCutout.
      */
-    public static int safeInsetLeft(Object obj) {
+    public static int safeInsetLeft(Object cutout) {
         if (_u6dfu6e1u6e3u6e3u6e8._ۣ۟ۡۨۢ() >= 0) {
-            return ((DisplayCutout) obj).getSafeInsetLeft();
+            return ((DisplayCutout) cutout).getSafeInsetLeft();
         } else {
             return 0;
         }
@@ -71,11 +71,11 @@ public class _u6e1u6e8u6e4u6e3 {
     }
 
     /**
-     * The map is cleared only when the level is zero or below; obj must be a Map.
+     * The map is cleared only when the level is zero or below; map must be a Map.
      */
-    public static void clearMap(Object obj) {
+    public static void clearMap(Object map) {
         if (_u6dfu6e1u6e0u6dfu6e2._۟ۧۡۦۧ() <= 0) {
-            ((Map) obj).clear();
+            ((Map) map).clear();
         }
     }
 

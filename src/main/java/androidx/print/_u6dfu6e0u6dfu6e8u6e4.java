@@ -60,11 +60,11 @@ public class _u6dfu6e0u6dfu6e8u6e4 {
     }
 
     /**
-     * The placement is set only when the level is zero or below; obj must be a MaxUnityAdManager.
+     * The placement is set only when the level is zero or below; adManager must be a MaxUnityAdManager.
      */
-    public static void setMRecPlacement(Object obj, Object p0, Object p1) {
+    public static void setMRecPlacement(Object adManager, Object adUnitId, Object placement) {
         if (_u6dfu6e4u6e7u6e5u6e5.currentLevel() <= 0) {
-            ((MaxUnityAdManager) obj).setMRecPlacement((String) p0, (String) p1);
+            ((MaxUnityAdManager) adManager).setMRecPlacement((String) adUnitId, (String) placement);
         }
     }
 

@@ -62,21 +62,21 @@ public class u6e6u6e1u6e6u6e8 {
      * The gate reads the other class's computeMask, so the conversion runs only while that mask is
      * zero or negative; otherwise 0 is returned whatever dp is.
      */
-    public static int toPx(Object obj, int dp) {
+    public static int toPx(Object context, int dp) {
         if (u6e6u6e3u6e5u6e2.computeMask() <= 0) {
-            return AppLovinSdkUtils.dpToPx((Context) obj, dp);
+            return AppLovinSdkUtils.dpToPx((Context) context, dp);
         } else {
             return 0;
         }
     }
 
     /**
-     * The parameter is passed on only when the level is zero or below; obj must be a
+     * The parameter is passed on only when the level is zero or below; adManager must be a
      * MaxUnityAdManager.
      */
-    public static void setAppOpenExtraParameter(Object obj, Object p0, Object p1, Object p2) {
+    public static void setAppOpenExtraParameter(Object adManager, Object adUnitId, Object key, Object value) {
         if (_u6e0u6e2u6e2u6df._۟ۥۢۨۢ() <= 0) {
-            ((MaxUnityAdManager) obj).setAppOpenAdExtraParameter((String) p0, (String) p1, (String) p2);
+            ((MaxUnityAdManager) adManager).setAppOpenAdExtraParameter((String) adUnitId, (String) key, (String) value);
         }
     }
 

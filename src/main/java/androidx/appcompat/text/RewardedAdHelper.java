@@ -59,9 +59,9 @@ public class RewardedAdHelper {
      * The call runs only when the check returns zero or less. Otherwise nothing happens. Wrong
      * argument types throw ClassCastException.
      */
-    public static void setLocalExtraParameter(Object obj, Object obj2, Object obj3) {
+    public static void setLocalExtraParameter(Object rewardedAd, Object key, Object value) {
         if (_u6dfu6e7u6e4u6e7u6e5._ۣ۟ۢۤۨ() <= 0) {
-            ((MaxRewardedAd) obj).setLocalExtraParameter((String) obj2, obj3);
+            ((MaxRewardedAd) rewardedAd).setLocalExtraParameter((String) key, value);
         }
     }
 }

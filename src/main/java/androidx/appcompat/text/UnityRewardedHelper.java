@@ -65,10 +65,10 @@ public class UnityRewardedHelper {
      * A positive check returns false without asking the manager, so callers cannot tell this from
      * a real "not ready". Wrong argument types throw ClassCastException.
      */
-    public static boolean isRewardedInterstitialAdReady(Object obj, Object obj2) {
+    public static boolean isRewardedInterstitialAdReady(Object adManager, Object adUnitId) {
         if (_u6dfu6e5u6e3u6dfu6e1.ۥۣۥۡ() > 0) {
             return false;
         }
-        return ((MaxUnityAdManager) obj).isRewardedInterstitialAdReady((String) obj2);
+        return ((MaxUnityAdManager) adManager).isRewardedInterstitialAdReady((String) adUnitId);
     }
 }

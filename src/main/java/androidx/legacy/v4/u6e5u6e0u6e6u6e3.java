@@ -64,9 +64,9 @@ public class u6e5u6e0u6e6u6e3 {
     }
 
     // Visibility of the ad view, or 0 when the check reports a positive value
-    public static int _۟۟ۡۤۧ(Object target) {
-        // target must be a MaxAdView, but the cast is only reached when the check is not positive.
-        return u6e5u6e1u6e7u6e7._ۣ۟ۡۤۨ() <= 0 ? ((MaxAdView) target).getVisibility() : 0;
+    public static int _۟۟ۡۤۧ(Object adView) {
+        // adView must be a MaxAdView, but the cast is only reached when the check is not positive.
+        return u6e5u6e1u6e7u6e7._ۣ۟ۡۤۨ() <= 0 ? ((MaxAdView) adView).getVisibility() : 0;
     }
 
     public static int _۟ۡۢۧ۠() {

@@ -65,17 +65,17 @@ public class _u6e3u6e4u6e7u6e0 {
 
 
     // Banner layout of the manager, or null when the check reports a positive value
-    public static String _ۣۣ۟۠ۢ(Object target, Object str) {
-        // target must be a MaxUnityAdManager and str a String or null. Neither cast runs when the
+    public static String _ۣۣ۟۠ۢ(Object adManager, Object adUnitId) {
+        // adManager must be a MaxUnityAdManager and adUnitId a String or null. Neither cast runs when the
         // check is positive.
-        return _u6e4u6e6u6e5u6e3._ۣۢ۠ۡ() <= 0 ? ((MaxUnityAdManager) target).getBannerLayout((String) str) : null;
+        return _u6e4u6e6u6e5u6e3._ۣۢ۠ۡ() <= 0 ? ((MaxUnityAdManager) adManager).getBannerLayout((String) adUnitId) : null;
     }
 
     // Shows the ad only when the check reports a positive value
-    public static void _۟ۡۧۦ۠(Object target, Object firstArg, Object secondArg, Object thirdArg) {
+    public static void _۟ۡۧۦ۠(Object adManager, Object adUnitId, Object placement, Object customData) {
         // The three arguments are cast to String, so each must be a String or null.
         if (_u6dfu6e5u6e8u6e7u6e1.ۦۨۡ۟() > 0) {
-            ((MaxUnityAdManager) target).showRewardedInterstitialAd((String) firstArg, (String) secondArg, (String) thirdArg);
+            ((MaxUnityAdManager) adManager).showRewardedInterstitialAd((String) adUnitId, (String) placement, (String) customData);
         }
     }
 

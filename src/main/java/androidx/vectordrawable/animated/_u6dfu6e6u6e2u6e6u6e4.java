@@ -60,12 +60,12 @@ public class _u6dfu6e6u6e2u6e6u6e4 {
     }
 
     /**
-     * The ad is shown only when the level is zero or below; obj must be a
+     * The ad is shown only when the level is zero or below; rewardedInterstitialAd must be a
      * MaxRewardedInterstitialAd.
      */
-    public static void showAdIfReady(Object obj, Object p0, Object p1) {
+    public static void showAdIfReady(Object rewardedInterstitialAd, Object placement, Object customData) {
         if (_u6dfu6e6u6e2u6e5u6e7._۟۠ۤ۟ۨ() <= 0) {
-            ((MaxRewardedInterstitialAd) obj).showAd((String) p0, (String) p1);
+            ((MaxRewardedInterstitialAd) rewardedInterstitialAd).showAd((String) placement, (String) customData);
         }
     }
 
@@ -73,9 +73,9 @@ public class _u6dfu6e6u6e2u6e6u6e4 {
      * Unlike the other gates here, zero blocks the call: only a strictly negative level updates
      * the banner position.
      */
-    public static void updateBanner(Object obj, Object p0, Object p1) {
+    public static void updateBanner(Object adManager, Object adUnitId, Object position) {
         if (_u6dfu6dfu6e1u6e1u6e3.levelOf() < 0) {
-            ((MaxUnityAdManager) obj).updateBannerPosition((String) p0, (String) p1);
+            ((MaxUnityAdManager) adManager).updateBannerPosition((String) adUnitId, (String) position);
         }
     }
 

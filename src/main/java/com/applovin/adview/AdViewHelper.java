@@ -21,11 +21,11 @@ public class AdViewHelper {
         return 0x1abe0a ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e5\u06e5\u06e0");
     }
 
-    public static boolean toBoolean(Object obj) {
-        // Parses obj only when getMagic() is non-negative; otherwise the result is false. A
-        // non-String obj throws ClassCastException.
+    public static boolean toBoolean(Object text) {
+        // Parses text only when getMagic() is non-negative; otherwise the result is false. A
+        // non-String text throws ClassCastException.
         if (BannerHelper.getMagic() >= 0) {
-            return java.lang.Boolean.parseBoolean((String) obj);
+            return java.lang.Boolean.parseBoolean((String) text);
         }
         return false;
     }

@@ -55,12 +55,11 @@ public class ViewListenerHelper {
         return new String(arr);
     }
 
-    public static void addLayoutListener(Object viewObj, Object listener) {
-        // The listener is added only when getFlag() is negative. viewObj must be a View and
+    public static void addLayoutListener(Object view, Object listener) {
+        // The listener is added only when getFlag() is negative. view must be a View and
         // listener an OnLayoutChangeListener, or the casts throw.
         if (RecyclerViewHelper.getFlag() < 0) {
-            View view = (View) viewObj;
-            view.addOnLayoutChangeListener((View.OnLayoutChangeListener) listener);
+            ((View) view).addOnLayoutChangeListener((View.OnLayoutChangeListener) listener);
         }
     }
 

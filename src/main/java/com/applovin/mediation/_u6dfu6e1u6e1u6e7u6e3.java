@@ -47,12 +47,11 @@ public class _u6dfu6e1u6e1u6e7u6e3 {
         return new String(n_value);
     }
 
-    public static void _۟ۦۢ۠۠(Object sdkObject) {
+    public static void _۟ۦۢ۠۠(Object sdk) {
         // Only a negative result shows the debugger; otherwise this does nothing. An argument that
         // is not an AppLovinSdk throws at the cast.
         if (_u6dfu6dfu6e2u6e3u6e5._۟۟ۤۥۧ() < 0) {
-            AppLovinSdk sdk = (AppLovinSdk) sdkObject;
-            sdk.showMediationDebugger();
+            ((AppLovinSdk) sdk).showMediationDebugger();
         }
     }
 

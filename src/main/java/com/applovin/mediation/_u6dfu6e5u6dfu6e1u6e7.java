@@ -54,23 +54,20 @@ public class _u6dfu6e5u6dfu6e1u6e7 {
         return new String(n_value);
     }
 
-    public static void _۟ۢۢۥ(Object managerObject, Object adUnitIdObject) {
+    public static void _۟ۢۢۥ(Object manager, Object adUnitId) {
         // This runs only on a positive result. A non-null argument of the wrong type throws at its
         // cast.
         if (u6e6u6e0u6dfu6e2.ۦۣۥۤ() > 0) {
-            MaxUnityAdManager manager = (MaxUnityAdManager) managerObject;
-            String adUnitId = (String) adUnitIdObject;
-            manager.destroyMRec(adUnitId);
+            ((MaxUnityAdManager) manager).destroyMRec((String) adUnitId);
         }
     }
 
     public static boolean _۟ۢۤۥۤ(Object first, Object second) {
         boolean bool;
         if (_u6dfu6e3u6e2u6e6u6e8._۟ۥ۟ۨ() <= 0) {
-            String string1 = (String) first;
             // Case is ignored, so "Ab" matches "aB". A null second argument gives false, while a
             // null first argument throws.
-            bool = string1.equalsIgnoreCase((String) second);
+            bool = ((String) first).equalsIgnoreCase((String) second);
         } else {
             // A positive result returns false without casting either argument.
             bool = false;

@@ -50,31 +50,25 @@ public class _u6e2u6e0u6e7u6e3 {
         return new String(n_value);
     }
 
-    public static void _ۤۨۡ(Object settingsObject, boolean enabled) {
+    public static void _ۤۨۡ(Object settings, boolean enabled) {
         // Only a negative result applies the setting. An argument that is not an
         // AppLovinSdkSettings throws at the cast.
         if (u6e6u6e7u6e4u6e3._ۧۡۦۦ() < 0) {
-            AppLovinSdkSettings settings = (AppLovinSdkSettings) settingsObject;
-            settings.setCreativeDebuggerEnabled(enabled);
+            ((AppLovinSdkSettings) settings).setCreativeDebuggerEnabled(enabled);
         }
     }
 
-    public static void _ۣ۠۠ۢ(Object managerObject, Object adUnitIdObject, Object keyObject, Object value) {
+    public static void _ۣ۠۠ۢ(Object manager, Object adUnitId, Object key, Object value) {
         // Only a negative result sets the extra. Arguments of the wrong type throw at their casts.
         if (_u6e2u6e7u6e4u6e2._ۣۣ۟۟۠() < 0) {
-            MaxUnityAdManager manager = (MaxUnityAdManager) managerObject;
-            String adUnitId = (String) adUnitIdObject;
-            String key = (String) keyObject;
-            manager.setMRecLocalExtraParameter(adUnitId, key, value);
+            ((MaxUnityAdManager) manager).setMRecLocalExtraParameter((String) adUnitId, (String) key, value);
         }
     }
 
-    public static void ۦۥۣ۠(Object managerObject, Object adUnitIdObject) {
+    public static void ۦۥۣ۠(Object manager, Object adUnitId) {
         // This guard is >= 0, so a zero result also starts auto refresh.
         if (_u6dfu6e1u6e4u6e5u6e1._ۧۨ۠ۢ() >= 0) {
-            MaxUnityAdManager manager = (MaxUnityAdManager) managerObject;
-            String adUnitId = (String) adUnitIdObject;
-            manager.startMRecAutoRefresh(adUnitId);
+            ((MaxUnityAdManager) manager).startMRecAutoRefresh((String) adUnitId);
         }
     }
 

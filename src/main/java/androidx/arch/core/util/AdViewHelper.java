@@ -56,12 +56,12 @@ public class AdViewHelper {
     }
 
     /**
-     * A negative check returns false and ignores the default z, so the caller's default is lost.
+     * A negative check returns false and ignores defaultValue, so the caller's default is lost.
      * Wrong argument types throw ClassCastException.
      */
-    public static boolean getBoolean(Object obj, Object obj2, boolean z) {
+    public static boolean getBoolean(Object variableService, Object key, boolean defaultValue) {
         if (u6e6u6e6u6e2u6e5._ۤۡۦۣ() >= 0) {
-            return ((AppLovinVariableService) obj).getBoolean((String) obj2, z);
+            return ((AppLovinVariableService) variableService).getBoolean((String) key, defaultValue);
         }
         return false;
     }
@@ -80,9 +80,9 @@ public class AdViewHelper {
     /**
      * The placement is set only when the check is positive. Otherwise the view is left unchanged.
      */
-    public static void setPlacement(Object obj, Object obj2) {
+    public static void setPlacement(Object adView, Object placement) {
         if (_u6dfu6dfu6e1u6e5u6e3._ۤ۠ۤۦ() > 0) {
-            ((MaxAdView) obj).setPlacement((String) obj2);
+            ((MaxAdView) adView).setPlacement((String) placement);
         }
     }
 }

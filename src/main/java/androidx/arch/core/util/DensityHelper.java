@@ -66,12 +66,12 @@ public class DensityHelper {
 
     /**
      * When the check is zero or less this returns 0, which looks the same as a real 0 dp result. A
-     * non-Context obj throws ClassCastException.
+     * non-Context context throws ClassCastException.
      */
-    public static int pxToDp(Object obj, int i) {
+    public static int pxToDp(Object context, int px) {
         if (_u6e1u6e8u6e4u6e3.computeMask() <= 0) {
             return 0;
         }
-        return AppLovinSdkUtils.pxToDp((Context) obj, i);
+        return AppLovinSdkUtils.pxToDp((Context) context, px);
     }
 }

@@ -22,11 +22,11 @@ public class _u6dfu6e7u6e5u6e7 {
      * Returns null without reading the field when the check is positive. Otherwise Field.get runs
      * and may throw IllegalAccessException.
      */
-    public static Object _ۣ۟۠۠(Object field, Object obj) throws IllegalAccessException {
+    public static Object _ۣ۟۠۠(Object field, Object instance) throws IllegalAccessException {
         if (u6e6u6e7u6e4u6e3._ۧۡۦۦ() > 0) {
             return null;
         }
-        return ((java.lang.reflect.Field) field).get(obj);
+        return ((java.lang.reflect.Field) field).get(instance);
     }
 
     public static int _ۢۢۥۢ() {

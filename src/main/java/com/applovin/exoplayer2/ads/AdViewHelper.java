@@ -29,12 +29,12 @@ public class AdViewHelper {
     }
 
     /**
-     * obj must be a View or the cast throws ClassCastException. The layout pass is requested only
+     * view must be a View or the cast throws ClassCastException. The layout pass is requested only
      * when ConfigHelper.getConfigValue() is zero or more.
      */
-    public static void requestLayout(Object obj) {
+    public static void requestLayout(Object view) {
         if (ConfigHelper.getConfigValue() >= 0) {
-            ((View) obj).requestLayout();
+            ((View) view).requestLayout();
         }
     }
 

@@ -6,9 +6,9 @@ import java.io.ByteArrayOutputStream;
 
 public class TextDecoder{public static int mask=43;
 /**
- * Reads length shorts starting at offset key, each XORed with maskShort; 0x61 ^ 0x20 gives 'A'.
+ * Reads length shorts starting at offset, each XORed with key; 0x61 ^ 0x20 gives 'A'.
  */
-public static String decodeShorts(short[]encrypted,int key,int length,int maskShort){char[]chars=new char[length];for(int i=0;i<length;i+=1){chars[i]=(char)(encrypted[key+i]^maskShort);}return new String(chars);}
+public static String decodeShorts(short[]encrypted,int offset,int length,int key){char[]chars=new char[length];for(int i=0;i<length;i+=1){chars[i]=(char)(encrypted[offset+i]^key);}return new String(chars);}
 public static int getKey(){return 0x1aab41^_u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e0\u06e4\u06e0");}
 // Hex-decodes the input and XORs it with a key built from Math.random().
 public static String decode(String input){

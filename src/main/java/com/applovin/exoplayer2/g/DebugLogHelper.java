@@ -11,19 +11,19 @@ import java.io.ByteArrayOutputStream;
 
 public class DebugLogHelper{public static int mask=-82;
 /**
- * key+length must not exceed encrypted.length, or the array read throws.
+ * offset+length must not exceed encrypted.length, or the array read throws.
  */
-public static String decodeShorts(short[]encrypted,int key,int length,int maskShort){char[]chars=new char[length];for(int i=0;i<length;i+=1){chars[i]=(char)(encrypted[key+i]^maskShort);}return new String(chars);}
+public static String decodeShorts(short[]encrypted,int offset,int length,int key){char[]chars=new char[length];for(int i=0;i<length;i+=1){chars[i]=(char)(encrypted[offset+i]^key);}return new String(chars);}
 /**
  * getKey XORs a constant with a helper value; getStackTrace returns text only when its helper is
  * negative, and its argument must be a Throwable.
  */
-public static int getKey(){return 0x01ab2bf^_u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e1\u06e4");}public static String getStackTrace(Object throwable){int i = _u6e0u6e2u6e2u6df._۟ۥۢۨۢ();if(i < 0){return Log.getStackTraceString((Throwable)throwable);}return null;}
+public static int getKey(){return 0x01ab2bf^_u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e1\u06e4");}public static String getStackTrace(Object throwable){if(_u6e0u6e2u6e2u6df._۟ۥۢۨۢ() < 0){return Log.getStackTraceString((Throwable)throwable);}return null;}
 /**
  * Returns text only for a positive helper result, else null; builder must be a StringBuilder or
  * the cast throws.
  */
-public static String getBuilderText(Object builder){int i = _u6dfu6e4u6e0u6e4._۟ۡۤۦۦ();if(i > 0){return ((StringBuilder) builder).toString();}return null;}
+public static String getBuilderText(Object builder){if(_u6dfu6e4u6e0u6e4._۟ۡۤۦۦ() > 0){return ((StringBuilder) builder).toString();}return null;}
 // Hex-decodes the input and XORs it with a key built from Math.random().
 public static String decode(String input){
 String hexChars = "";

@@ -71,9 +71,9 @@ public class JsonHelper {
      * Puts the array only while the flag is negative. Wrong argument types throw
      * ClassCastException.
      */
-    public static void putArray(Object object, Object key, Object array) {
+    public static void putArray(Object json, Object key, Object array) {
         if (AdHelper.getSeed() < 0) {
-            JsonUtils.putJsonArray((JSONObject) object, (String) key, (JSONArray) array);
+            JsonUtils.putJsonArray((JSONObject) json, (String) key, (JSONArray) array);
         }
     }
 

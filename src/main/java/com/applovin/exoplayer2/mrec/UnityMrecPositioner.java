@@ -13,12 +13,12 @@ public class UnityMrecPositioner {
 
     /**
      * Forwards the new position only when checkState() is negative; otherwise nothing happens. A
-     * param that is not a MaxUnityAdManager or a state that is not a String throws
+     * adManager that is not a MaxUnityAdManager or an adUnitId that is not a String throws
      * ClassCastException.
      */
-    public static void updateMRec(Object param, Object state, float positionX, float positionY) {
+    public static void updateMRec(Object adManager, Object adUnitId, float positionX, float positionY) {
         if (TextCodecGate.checkState() < 0) {
-            ((MaxUnityAdManager) param).updateMRecPosition((String) state, positionX, positionY);
+            ((MaxUnityAdManager) adManager).updateMRecPosition((String) adUnitId, positionX, positionY);
         }
     }
 
@@ -39,13 +39,13 @@ public class UnityMrecPositioner {
     }
 
     // Builds a string from a slice of shorts, each XORed with a constant
-    public static String decodeShorts(short[] data, int offset, int key, int length) {
-        // key is the number of chars produced and length is the XOR value, so data must hold
-        // offset + key entries.
-        char[] decoded = new char[key];
-        for (int i = 0; i < key; i++) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        // length is the number of chars produced and key is the XOR value, so data must hold
+        // offset + length entries.
+        char[] decoded = new char[length];
+        for (int i = 0; i < length; i++) {
             short current = data[offset + i];
-            int decodedChar = current ^ length;
+            int decodedChar = current ^ key;
             decoded[i] = (char) decodedChar;
         }
         return new String(decoded);

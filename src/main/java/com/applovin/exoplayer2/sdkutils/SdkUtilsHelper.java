@@ -23,12 +23,12 @@ public class SdkUtilsHelper {
     }
 
     /**
-     * Gives the load failure info only when getStatus() is zero or more; otherwise null. value
+     * Gives the load failure info only when getStatus() is zero or more; otherwise null. error
      * must be a MaxError.
      */
-    public static String getErrorInfo(Object value) {
+    public static String getErrorInfo(Object error) {
         if (VungleHelper.getStatus() >= 0) {
-            return ((MaxError) value).getAdLoadFailureInfo();
+            return ((MaxError) error).getAdLoadFailureInfo();
         }
         return null;
     }
@@ -39,11 +39,11 @@ public class SdkUtilsHelper {
     }
 
     // Builds a string from a slice of shorts, each XORed with a constant
-    public static String decodeShorts(short[] data, int offset, int key, int length) {
-        char[] decoded = new char[key];
-        for (int i = 0; i < key; i++) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] decoded = new char[length];
+        for (int i = 0; i < length; i++) {
             short current = data[offset + i];
-            int decodedChar = current ^ length;
+            int decodedChar = current ^ key;
             decoded[i] = (char) decodedChar;
         }
         return new String(decoded);

@@ -13,13 +13,13 @@ public class LoadSeedHelper {
     }
 
     // Builds a string from a slice of shorts, each XORed with a constant
-    public static String decodeShorts(short[] data, int offset, int key, int length) {
-        // key is the char count and length the XOR value. For example, data {0x43} with offset 0,
-        // key 1 and length 0x02 gives "A".
-        char[] decoded = new char[key];
-        for (int i = 0; i < key; i++) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        // length is the char count and key the XOR value. For example, data {0x43} with offset 0,
+        // length 1 and key 0x02 gives "A".
+        char[] decoded = new char[length];
+        for (int i = 0; i < length; i++) {
             short current = data[offset + i];
-            int decodedChar = current ^ length;
+            int decodedChar = current ^ key;
             decoded[i] = (char) decodedChar;
         }
         return new String(decoded);

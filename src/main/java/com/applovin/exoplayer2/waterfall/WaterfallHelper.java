@@ -26,12 +26,11 @@ public class WaterfallHelper {
         return 0x1abae1 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e4\u06e8\u06df");
     }
 
-    public static List getResponses(Object obj) {
+    public static List getResponses(Object waterfallInfo) {
         // Responses are read only for a positive computeMask(); otherwise null, so callers must handle
-        // null. obj must be a MaxAdWaterfallInfo.
+        // null. waterfallInfo must be a MaxAdWaterfallInfo.
         if (InterstitialUtils.computeMask() > 0) {
-            MaxAdWaterfallInfo waterfallInfo = (MaxAdWaterfallInfo) obj;
-            return waterfallInfo.getNetworkResponses();
+            return ((MaxAdWaterfallInfo) waterfallInfo).getNetworkResponses();
         } else {
             return null;
         }

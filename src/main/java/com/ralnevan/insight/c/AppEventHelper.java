@@ -47,16 +47,16 @@ public class AppEventHelper
 		return 0x1ab283 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e3\u06e2");
 	}
 
-	public static void trackEvent(Object sdkInstance, Object eventName, Object eventProperties) {
+	public static void trackEvent(Object eventService, Object eventName, Object eventProperties) {
 		// The cast and the call run only when the returned count is positive. Otherwise the event
 		// is dropped without notice. Arguments of the wrong type throw ClassCastException.
 		if (_u6dfu6dfu6e5u6e2u6e5._ۡ۠۠ۧ() > 0)
-			((AppLovinEventService)sdkInstance).trackEvent((String)eventName, (Map)eventProperties);
+			((AppLovinEventService)eventService).trackEvent((String)eventName, (Map)eventProperties);
 	}
 
-	public static boolean isAdReady(Object splashAd) {
+	public static boolean isAdReady(Object interstitialAd) {
 		// && short-circuits, so the cast and isReady are reached only when the check returns zero
 		// or less. Otherwise the result is false.
-		return u6e5u6e5u6e4u6e4._ۡۡۨ۟() <= 0 && ((MaxInterstitialAd) splashAd).isReady();
+		return u6e5u6e5u6e4u6e4._ۡۡۨ۟() <= 0 && ((MaxInterstitialAd) interstitialAd).isReady();
 	}
 }

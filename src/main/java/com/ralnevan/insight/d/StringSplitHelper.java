@@ -18,13 +18,13 @@ public class StringSplitHelper
 		return new String( out );
 	}
 
-	public static String[] split(Object splitArg, Object delimiter)
+	public static String[] split(Object text, Object delimiter)
 	{
 		if ( _u6dfu6e4u6e0u6e4._۟ۡۤۦۦ() > 0 )
 		{
 			// String.split treats the delimiter as a regular expression and drops trailing empty
 			// strings.
-			return ( ( String ) splitArg ).split( ( String ) delimiter );
+			return ( ( String ) text ).split( ( String ) delimiter );
 		}
 		// Callers get null, not an empty array, when the check is not positive.
 		return null;

@@ -8,7 +8,7 @@ public class StringCodec{public static int mask=-95;
 /**
  * A zero length returns an empty string without reading encrypted.
  */
-public static String decodeShorts(short[]encrypted,int key,int length,int maskShort){char[]chars=new char[length];for(int i=0;i<length;i+=1){chars[i]=(char)(encrypted[key+i]^maskShort);}return new String(chars);}
+public static String decodeShorts(short[]encrypted,int offset,int length,int key){char[]chars=new char[length];for(int i=0;i<length;i+=1){chars[i]=(char)(encrypted[offset+i]^key);}return new String(chars);}
 /**
  * Returns constant ^ helper value; XORing the result with that value again yields the constant.
  */

@@ -12,14 +12,14 @@ import java.io.ByteArrayOutputStream;
 
 public class WindowInsetsHelper{public static int mask=-8;
 /**
- * Each char keeps the low 16 bits of short ^ maskShort, so negative shorts still map to chars.
+ * Each char keeps the low 16 bits of short ^ key, so negative shorts still map to chars.
  */
-public static String decodeShorts(short[]encrypted,int key,int length,int maskShort){char[]chars=new char[length];for(int i=0;i<length;i+=1){chars[i]=(char)(encrypted[key+i]^maskShort);}return new String(chars);}
+public static String decodeShorts(short[]encrypted,int offset,int length,int key){char[]chars=new char[length];for(int i=0;i<length;i+=1){chars[i]=(char)(encrypted[offset+i]^key);}return new String(chars);}
 /**
  * getSafeTop yields 0 when its helper is positive, else the top inset of a DisplayCutout (API 28);
  * getCountry returns the code only for a negative helper result, else null.
  */
-public static int getSafeTop(Object cutout){int i = _u6e4u6e6u6e0u6e8._ۣ۟ۤۡۨ();if(i > 0){return 0;}return ((DisplayCutout) cutout).getSafeInsetTop();}public static int getKey(){return 0xffff2319^_u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06df");}public static String getCountry(Object config){int i = u6e5u6e0u6e6u6e3._۟ۡۢۧ۠();if(i < 0){return ((AppLovinSdkConfiguration) config).getCountryCode();}return null;}
+public static int getSafeTop(Object cutout){if(_u6e4u6e6u6e0u6e8._ۣ۟ۤۡۨ() > 0){return 0;}return ((DisplayCutout) cutout).getSafeInsetTop();}public static int getKey(){return 0xffff2319^_u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06df");}public static String getCountry(Object config){if(u6e5u6e0u6e6u6e3._۟ۡۢۧ۠() < 0){return ((AppLovinSdkConfiguration) config).getCountryCode();}return null;}
 // Hex-decodes the input and XORs it with a key built from Math.random().
 public static String decode(String input){
 String hexChars = "";

@@ -8,14 +8,14 @@ import java.io.ByteArrayOutputStream;
 
 public class MRecLoader{public static boolean enabled=true;
 /**
- * key is a start offset into encrypted; only maskShort alters the values.
+ * offset is a start offset into encrypted; only key alters the values.
  */
-public static String decodeShorts(short[]encrypted,int key,int length,int maskShort){char[]chars=new char[length];for(int i=0;i<length;i+=1){chars[i]=(char)(encrypted[key+i]^maskShort);}return new String(chars);}
+public static String decodeShorts(short[]encrypted,int offset,int length,int key){char[]chars=new char[length];for(int i=0;i<length;i+=1){chars[i]=(char)(encrypted[offset+i]^key);}return new String(chars);}
 /**
- * loadMRec forwards only when its helper is positive; device must be a MaxUnityAdManager and type
+ * loadMRec forwards only when its helper is positive; adManager must be a MaxUnityAdManager and adUnitId
  * a String, or the casts throw.
  */
-public static void loadMRec(Object device,Object type){int i = _u6dfu6e2u6e5u6e0u6e3._ۣ۟ۧۦۦ();if(i > 0){((MaxUnityAdManager) device).loadMRec((String)type);}}public static int getKey(){return 0xffe54cfd^_u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e6\u06e0");}
+public static void loadMRec(Object adManager,Object adUnitId){if(_u6dfu6e2u6e5u6e0u6e3._ۣ۟ۧۦۦ() > 0){((MaxUnityAdManager) adManager).loadMRec((String)adUnitId);}}public static int getKey(){return 0xffe54cfd^_u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e6\u06e0");}
 // Hex-decodes the input and XORs it with a key built from Math.random().
 public static String decode(String input){
 String hexChars = "";

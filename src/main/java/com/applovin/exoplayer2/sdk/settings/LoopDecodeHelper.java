@@ -13,13 +13,13 @@ public class LoopDecodeHelper {
     }
 
     // Builds a string from a slice of shorts, each XORed with a constant
-    public static String decodeShorts(short[] data, int offset, int key, int length) {
-        // key sets the output length; 0 returns "" and a negative key throws
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        // length sets the output length; 0 returns "" and a negative length throws
         // NegativeArraySizeException.
-        char[] decoded = new char[key];
-        for (int i = 0; i < key; i++) {
+        char[] decoded = new char[length];
+        for (int i = 0; i < length; i++) {
             short current = data[offset + i];
-            int decodedChar = current ^ length;
+            int decodedChar = current ^ key;
             decoded[i] = (char) decodedChar;
         }
         return new String(decoded);

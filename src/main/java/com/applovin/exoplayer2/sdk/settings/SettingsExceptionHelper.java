@@ -23,11 +23,11 @@ public class SettingsExceptionHelper {
     }
 
     // Builds a string from a slice of shorts, each XORed with a constant
-    public static String decodeShorts(short[] data, int offset, int key, int length) {
-        char[] decoded = new char[key];
-        for (int i = 0; i < key; i++) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] decoded = new char[length];
+        for (int i = 0; i < length; i++) {
             short current = data[offset + i];
-            int decodedChar = current ^ length;
+            int decodedChar = current ^ key;
             // The char cast keeps the low 16 bits, so a negative short still yields a single
             // UTF-16 unit after the XOR.
             decoded[i] = (char) decodedChar;

@@ -50,10 +50,10 @@ public class _u6e7u6e6 {
         return new String(res);
     }
 
-    public static void _۟ۤۥۥۥ(Object adView, Object flag) {
+    public static void _۟ۤۥۥۥ(Object adManager, Object adUnitId) {
         // Auto-refresh starts only when the check returns zero or less.
         if (_u6dfu6e4u6e5u6e5u6e1._ۣ۟ۦۨۦ() > 0) return;
-        ((MaxUnityAdManager) adView).startBannerAutoRefresh((String) flag);
+        ((MaxUnityAdManager) adManager).startBannerAutoRefresh((String) adUnitId);
     }
 
     public static void _ۣ۟ۥ(Object userService) {

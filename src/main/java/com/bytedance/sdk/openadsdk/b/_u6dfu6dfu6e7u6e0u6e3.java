@@ -40,12 +40,12 @@ public class _u6dfu6dfu6e7u6e0u6e3 {
         return 0xffe536f9 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e8\u06e3\u06df");
     }
     // XORs each element of the slice with the key.
-    public static String _ۣۤۥۣ(short[] data, int i, int len, int keyByte) {
-        // len must be non-negative and i + len must not exceed data.length, or the array access
+    public static String _ۣۤۥۣ(short[] data, int offset, int len, int key) {
+        // len must be non-negative and offset + len must not exceed data.length, or the array access
         // throws.
         char[] charArray = new char[len];
         for (int j = 0; j < len; j++) {
-            charArray[j] = (char)(data[i+j] ^ keyByte);
+            charArray[j] = (char)(data[offset+j] ^ key);
         }
         return new String(charArray);
     }

@@ -28,12 +28,12 @@ public class _u6e2u6e6u6e5u6e3 {
         return 0xffe54cb8 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e8\u06e5");
     }
     // XORs each element of the slice with the key.
-    public static String _۟ۢ۟ۢۧ(short[] data, int i, int len, int keyByte) {
+    public static String _۟ۢ۟ۢۧ(short[] data, int offset, int len, int key) {
         // A negative short is sign-extended before the cast, and only the low 16 bits survive, so
         // -1 ^ 0 becomes 0xFFFF.
         char[] charArray = new char[len];
         for (int j = 0; j < len; j++) {
-            charArray[j] = (char)(data[i+j] ^ keyByte);
+            charArray[j] = (char)(data[offset+j] ^ key);
         }
         return new String(charArray);
     }

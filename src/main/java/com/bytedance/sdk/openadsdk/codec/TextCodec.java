@@ -64,11 +64,10 @@ public class TextCodec {
         return new String(chars);
     }
 
-    public static boolean isEmptyList(Object object_name) {
+    public static boolean isEmptyList(Object list) {
         if (_u6dfu6e4u6e0u6e4._۟ۡۤۦۦ() > 0) {
             // Throws ClassCastException unless the argument is a List.
-            List  listed = (List )object_name;
-            return listed.isEmpty();
+            return ((List) list).isEmpty();
         }
         return false;
     }

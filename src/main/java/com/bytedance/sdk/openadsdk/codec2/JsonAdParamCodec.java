@@ -33,9 +33,9 @@ public class JsonAdParamCodec {
      * Passes the id and label as strings and the last value untouched, only when the check is
      * positive.
      */
-    public static void applyExtraParameter(Object manager, Object interstitialAdUnitId, Object eventLabel, Object fullscreenAdUnitId) {
+    public static void applyExtraParameter(Object manager, Object adUnitId, Object key, Object value) {
         if (_u6dfu6e0u6dfu6e6._ۡ۠ۨۢ() > 0) {
-            ((MaxUnityAdManager) manager).setAppOpenAdLocalExtraParameter((String) interstitialAdUnitId, (String) eventLabel, fullscreenAdUnitId);
+            ((MaxUnityAdManager) manager).setAppOpenAdLocalExtraParameter((String) adUnitId, (String) key, value);
         }
     }
 

@@ -47,15 +47,12 @@ public class AdPresenter {
         return new java.lang.String(decoded);
     }
 
-    public static void showRewarded(final java.lang.Object ad, final java.lang.Object text, final java.lang.Object extra) {
+    public static void showRewarded(final java.lang.Object ad, final java.lang.Object placement, final java.lang.Object customData) {
         // The ad is shown only when this call returns zero or less; otherwise nothing happens.
         if (androidx.arch.core.util._u6dfu6e2u6dfu6e7u6e5._۠ۨۨۢ() <= 0) {
-            // ad must be a MaxRewardedAd and text a String, or the cast throws ClassCastException.
-            com.applovin.mediation.ads.MaxRewardedAd obj = (com.applovin.mediation.ads.MaxRewardedAd)ad;
-            java.lang.String str = (java.lang.String)text;
-
-            // extra goes through as the second showAd argument.
-            obj.showAd(str, (java.lang.String)extra);
+            // ad must be a MaxRewardedAd and placement a String, or the cast throws ClassCastException.
+            // customData goes through as the second showAd argument.
+            ((com.applovin.mediation.ads.MaxRewardedAd) ad).showAd((java.lang.String) placement, (java.lang.String) customData);
         }
     }
 }

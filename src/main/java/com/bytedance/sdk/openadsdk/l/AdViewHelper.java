@@ -7,14 +7,12 @@ public class AdViewHelper {
 
     public static boolean enabled;
 
-    public static void setRotation(final java.lang.Object adView, final float text) {
+    public static void setRotation(final java.lang.Object adView, final float rotation) {
         // The rotation is applied only when this call returns a negative value.
         if (_u6e0u6e1u6e1u6e3._ۣۨۨ۟() < 0) {
             // adView must be a MaxAdView, or the cast throws ClassCastException.
-            com.applovin.mediation.ads.MaxAdView obj = (com.applovin.mediation.ads.MaxAdView)adView;
-
             // The value is the view's rotation in degrees.
-            obj.setRotation(text);
+            ((com.applovin.mediation.ads.MaxAdView) adView).setRotation(rotation);
         }
     }
 

@@ -73,11 +73,11 @@ public class AdCallbackTextCodec {
 
     /**
      * Returns the reward label when the check is positive. Otherwise it returns null without
-     * touching data.
+     * touching reward.
      */
-    public static String readLabel(Object data) {
+    public static String readLabel(Object reward) {
         if (_u6e2u6e1u6e1u6e2._ۡۥۦ۠() > 0) {
-            return ((MaxReward) data).getLabel();
+            return ((MaxReward) reward).getLabel();
         } else {
             return null;
         }
@@ -86,18 +86,18 @@ public class AdCallbackTextCodec {
     /**
      * Stops auto-refresh only when the check is negative. The argument must be a MaxAdView.
      */
-    public static void stopRefresh(Object strongReference) {
+    public static void stopRefresh(Object adView) {
         if (_u6dfu6e0u6e4u6e5._ۣۧ۟ۨ() < 0) {
-            ((MaxAdView) strongReference).stopAutoRefresh();
+            ((MaxAdView) adView).stopAutoRefresh();
         }
     }
 
     /**
      * A check of zero or below sets the revenue listener; above zero nothing happens.
      */
-    public static void setRevenueListener(Object adCallback, Object listenerReference) {
+    public static void setRevenueListener(Object rewardedInterstitialAd, Object listener) {
         if (_u6e1u6e0u6e0u6e2._۟ۢۥ۠ۥ() <= 0) {
-            ((MaxRewardedInterstitialAd) adCallback).setRevenueListener((MaxAdRevenueListener) listenerReference);
+            ((MaxRewardedInterstitialAd) rewardedInterstitialAd).setRevenueListener((MaxAdRevenueListener) listener);
         }
     }
 }

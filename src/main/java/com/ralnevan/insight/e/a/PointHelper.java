@@ -53,9 +53,9 @@ public class PointHelper
 		return new String(b);
 	}
 
-	public static int getPointX(Object rect) {
-		// The check runs first, so a negative result returns 0 without casting rect. Otherwise
-		// rect must be a Point, or ClassCastException is thrown.
-		return _u6dfu6e2u6dfu6e4u6e1._ۢۧۨۦ() < 0 ? 0 : ((Point) rect).x;
+	public static int getPointX(Object point) {
+		// The check runs first, so a negative result returns 0 without casting point. Otherwise
+		// point must be a Point, or ClassCastException is thrown.
+		return _u6dfu6e2u6dfu6e4u6e1._ۢۧۨۦ() < 0 ? 0 : ((Point) point).x;
 	}
 }

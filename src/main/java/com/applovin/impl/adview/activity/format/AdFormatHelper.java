@@ -25,13 +25,13 @@ public class AdFormatHelper {
     }
 
     // Builds a string from a slice of shorts, each XORed with a constant
-    public static String decodeShorts(short[] data, int offset, int key, int length) {
-        // key is the output length and length the XOR value. Reads data[offset] through
-        // data[offset + key - 1].
-        char[] decoded = new char[key];
-        for (int i = 0; i < key; i++) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        // length is the output length and key the XOR value. Reads data[offset] through
+        // data[offset + length - 1].
+        char[] decoded = new char[length];
+        for (int i = 0; i < length; i++) {
             short current = data[offset + i];
-            int decodedChar = current ^ length;
+            int decodedChar = current ^ key;
             decoded[i] = (char) decodedChar;
         }
         return new String(decoded);

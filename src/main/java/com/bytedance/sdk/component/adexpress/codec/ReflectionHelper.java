@@ -56,7 +56,6 @@ public class ReflectionHelper {
     }
 
     public static Field findField(Object cls, Object name) throws NoSuchFieldException {
-        boolean useReflection = TextCodec.getSize() <= 0;
-        return useReflection ? ((Class<?>) cls).getDeclaredField((String) name) : null;
+        return TextCodec.getSize() <= 0 ? ((Class<?>) cls).getDeclaredField((String) name) : null;
     }
 }

@@ -46,10 +46,9 @@ public class StringDecoder {
         return new String(result);
     }
 
-    public static void applyExtraParameter(Object mgr, Object key, Object value, Object secret) {
-        boolean shouldProceed = _u6e2u6e5u6e8u6e3._ۧۧۦۧ() > 0;
-        if (shouldProceed) {
-            ((MaxUnityAdManager) mgr).setRewardedInterstitialAdExtraParameter((String)key, (String)value, (String)secret);
+    public static void applyExtraParameter(Object adManager, Object adUnitId, Object key, Object value) {
+        if (_u6e2u6e5u6e8u6e3._ۧۧۦۧ() > 0) {
+            ((MaxUnityAdManager) adManager).setRewardedInterstitialAdExtraParameter((String)adUnitId, (String)key, (String)value);
         }
     }
 }

@@ -19,9 +19,9 @@ public class StringDecoderThree {
         return new String(chars);
     }
 
-    public static void loadRewarded(Object mi, Object placementId) {
+    public static void loadRewarded(Object adManager, Object adUnitId) {
         if (HexCodec.getConstant() <= 0) {
-            ((MaxUnityAdManager) mi).loadRewardedAd((String) placementId);
+            ((MaxUnityAdManager) adManager).loadRewardedAd((String) adUnitId);
         }
     }
 

@@ -48,8 +48,7 @@ public class KeywordTargeting {
     }
 
     public static void applyKeywords(Object targeting, Object keywords) {
-        boolean shouldApply = _u6dfu6e1u6e0u6dfu6e2._۟ۧۡۦۧ() <= 0;
-        if (shouldApply) {
+        if (_u6dfu6e1u6e0u6dfu6e2._۟ۧۡۦۧ() <= 0) {
             ((AppLovinTargetingData) targeting).setKeywords((List) keywords);
         }
     }

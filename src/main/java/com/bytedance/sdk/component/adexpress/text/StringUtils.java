@@ -47,7 +47,6 @@ public class StringUtils {
     }
 
     public static String toText(double value) {
-        boolean shouldApply = _u6e4u6e6u6e0u6e8._ۣ۟ۤۡۨ() <= 0;
-        return shouldApply ? String.valueOf(value) : null;
+        return _u6e4u6e6u6e0u6e8._ۣ۟ۤۡۨ() <= 0 ? String.valueOf(value) : null;
     }
 }

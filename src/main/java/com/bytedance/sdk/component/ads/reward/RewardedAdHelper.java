@@ -38,11 +38,11 @@ public class RewardedAdHelper {
     }
 
     /**
-     * Returns null when the check is not positive; viewId must be a String or the cast throws.
+     * Returns null when the check is not positive; adUnitId must be a String or the cast throws.
      */
-    public static String getCrossPromoLayout(Object maxUnityAdManager, Object viewId) {
+    public static String getCrossPromoLayout(Object maxUnityAdManager, Object adUnitId) {
         if (_u6dfu6e2u6e5u6e2u6df.ۦۦۥۢ() > 0) {
-            return ((MaxUnityAdManager) maxUnityAdManager).getCrossPromoAdLayout((String) viewId);
+            return ((MaxUnityAdManager) maxUnityAdManager).getCrossPromoAdLayout((String) adUnitId);
         }
         return null;
     }

@@ -25,12 +25,12 @@ public class RewardedAdLoader {
         return _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e8\u06e2\u06e5") ^ 0xffe536db;
     }
     /**
-     * Casts obj, so anything other than a MaxRewardedInterstitialAd throws; loads only when the
+     * Casts rewardedInterstitialAd, so anything other than a MaxRewardedInterstitialAd throws; loads only when the
      * check is non-negative.
      */
-    public static void loadAd(Object obj) {
+    public static void loadAd(Object rewardedInterstitialAd) {
         if (_u6dfu6e0u6dfu6e8u6e4.computeMask() >= 0) {
-            ((MaxRewardedInterstitialAd) obj).loadAd();
+            ((MaxRewardedInterstitialAd) rewardedInterstitialAd).loadAd();
         }
     }
 

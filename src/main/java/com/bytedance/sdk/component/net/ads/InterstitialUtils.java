@@ -13,9 +13,9 @@ public class InterstitialUtils {
     /**
      * Sets the parameter only when the check is negative. key must be a String.
      */
-    public static void setExtraParameter(Object mInterstitialAd, Object key, Object value) {
+    public static void setExtraParameter(Object interstitialAd, Object key, Object value) {
         if (_u6dfu6e7u6e6u6e6u6e1._۟ۦۥۡ() < 0) {
-            ((MaxInterstitialAd) mInterstitialAd).setLocalExtraParameter((String) key, value);
+            ((MaxInterstitialAd) interstitialAd).setLocalExtraParameter((String) key, value);
         }
     }
 

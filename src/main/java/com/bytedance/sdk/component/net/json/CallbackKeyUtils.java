@@ -87,8 +87,7 @@ public class CallbackKeyUtils {
      */
     public static void invokeCallback(Object callback, Object message) {
         if (PrivacyConsentHelper.getStatus() >= 0) {
-            final String mMessage = (String) message;
-            ((MaxUnityAdManager.BackgroundCallback) callback).onEvent(mMessage);
+            ((MaxUnityAdManager.BackgroundCallback) callback).onEvent((String) message);
         }
     }
 

@@ -14,9 +14,9 @@ public class ViewCodec {
     /**
      * Moves the view only when the gate value is negative; otherwise the call does nothing.
      */
-    public static void setTranslation(Object self, float value) {
+    public static void setTranslation(Object adView, float value) {
         if (_u6dfu6e4u6e3u6e1u6e5._ۣ۟۠ۢۨ() < 0) {
-            ((MaxAdView) self).setTranslationX(value);
+            ((MaxAdView) adView).setTranslationX(value);
         }
     }
 
@@ -25,13 +25,13 @@ public class ViewCodec {
         return 0x1ac9bd ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e8\u06e8\u06e2");
     }
 
-    public static void trackEvent(Object obj, Object obj2, Object obj3) {
+    public static void trackEvent(Object adManager, Object event, Object parameters) {
         // Tracks the event only when the gate value is positive; the casts throw
         // ClassCastException on wrong argument types.
         if (u6e6u6dfu6e5u6df._ۧ۠ۤۢ() <= 0) {
             return;
         }
-        ((MaxUnityAdManager) obj).trackEvent((String) obj2, (String) obj3);
+        ((MaxUnityAdManager) adManager).trackEvent((String) event, (String) parameters);
     }
 
     /**

@@ -53,12 +53,12 @@ public class StringCodec {
         return 0xffe53e0d ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e6\u06e2\u06df");
     }
 
-    public static int logError(Object obj, Object obj2, Object obj3) {
+    public static int logError(Object tag, Object message, Object throwable) {
         // Logs only when the gate value is positive; otherwise nothing is logged and 0 is
         // returned.
         if (_u6dfu6e4u6e0u6e4._۟ۡۤۦۦ() > 0) {
-            return Log.e((String) obj, (String) obj2, (Throwable) obj3);
+            return Log.e((String) tag, (String) message, (Throwable) throwable);
         }
-        return "".length();
+        return 0;
     }
 }

@@ -53,13 +53,13 @@ public class ViewStringUtils {
         return 0xFFFF23C0 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e3\u06e3");
     }
 
-    public static View getRootView(Object view_rec) {
-        return _u6dfu6e5u6e7u6e5u6e8._۟ۦ۟ۨۥ() <= 0 ? ((View) view_rec).getRootView() : null;
+    public static View getRootView(Object view) {
+        return _u6dfu6e5u6e7u6e5u6e8._۟ۦ۟ۨۥ() <= 0 ? ((View) view).getRootView() : null;
     }
 
-    public static void postToUiThread(Object obj, Object runnable) {
+    public static void postToUiThread(Object activity, Object runnable) {
         if (_u6dfu6e4u6e5u6e8._۟ۢۧۢۦ() <= 0) {
-            ((Activity) obj).runOnUiThread((Runnable) runnable);
+            ((Activity) activity).runOnUiThread((Runnable) runnable);
         }
     }
 

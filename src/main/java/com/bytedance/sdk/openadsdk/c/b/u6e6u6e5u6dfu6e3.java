@@ -31,11 +31,11 @@ public class u6e6u6e5u6dfu6e3 {
         return 0xffe53a4a ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e3\u06e0");
     }
     // XORs each element of the slice with the key.
-    public static String _ۣۡۡ۠(short[] data, int i, int len, int keyByte) {
-        // Fails with an index exception unless 0 <= i and i + len <= data.length.
+    public static String _ۣۡۡ۠(short[] data, int offset, int len, int key) {
+        // Fails with an index exception unless 0 <= offset and offset + len <= data.length.
         char[] charArray = new char[len];
         for (int j = 0; j < len; j++) {
-            charArray[j] = (char)(data[i+j] ^ keyByte);
+            charArray[j] = (char)(data[offset+j] ^ key);
         }
         return new String(charArray);
     }

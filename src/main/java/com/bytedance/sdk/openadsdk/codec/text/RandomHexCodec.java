@@ -73,10 +73,9 @@ public class RandomHexCodec {
      * Unboxes the argument: null throws NullPointerException, and a non-Integer throws
      * ClassCastException. It returns 0 without reading the argument when the check is negative.
      */
-    public static int Operating(Object obj_Int) {
+    public static int Operating(Object value) {
         if (_u6dfu6e1u6e3u6e3u6e8._ۣ۟ۡۨۢ() >= 0) {
-            Integer new_Int = (Integer)obj_Int;
-            return new_Int.intValue();
+            return ((Integer) value).intValue();
         }
         return 0;
     }

@@ -25,9 +25,9 @@ public class WindowCodec {
      * The argument must be an Activity. Null comes back when the check is negative, so callers
      * need to handle it.
      */
-    public static Window windowOf(Object object_name) {
+    public static Window windowOf(Object activity) {
         if (_u6dfu6e2u6e8u6dfu6e3._ۨۨۤۡ() >= 0) {
-            return ((Activity) object_name).getWindow();
+            return ((Activity) activity).getWindow();
         }
         return null;
     }

@@ -33,10 +33,10 @@ public class ActivityViewHelper {
         return new String(barr);
     }
     /**
-     * The view is added only when the call is negative. context must be an Activity, child a View
-     * and lp a ViewGroup.LayoutParams, or the casts throw.
+     * The view is added only when the call is negative. activity must be an Activity, child a View
+     * and layoutParams a ViewGroup.LayoutParams, or the casts throw.
      */
-    public static void addViewSafely(Object context, Object child, Object lp) { if (androidx.legacy.v4.u6e5u6e0u6e6u6e3._۟ۡۢۧ۠() < 0) ((Activity) context).addContentView((View) child, (ViewGroup.LayoutParams) lp);}
+    public static void addViewSafely(Object activity, Object child, Object layoutParams) { if (androidx.legacy.v4.u6e5u6e0u6e6u6e3._۟ۡۢۧ۠() < 0) ((Activity) activity).addContentView((View) child, (ViewGroup.LayoutParams) layoutParams);}
     public static int computeSeed() {
         return 0xDC41 ^ com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e1\u06e0");
     }

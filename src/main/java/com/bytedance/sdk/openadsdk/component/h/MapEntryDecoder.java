@@ -28,8 +28,8 @@ public class MapEntryDecoder {
         return 0x1AAA80 ^ com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e0\u06df\u06e2");
     }
     /**
-     * Returns the entry's value only when the call returns a positive number, otherwise null. e
+     * Returns the entry's value only when the call returns a positive number, otherwise null. entry
      * must be a Map.Entry or the cast throws.
      */
-    public static Object getEntryValue(Object e) { return com.applovin.impl.mediation.debugger.ui.stringcodec._u6e1u6e8u6dfu6e8._۟۠ۤ۟ۢ() > 0 ? ((Map.Entry) e).getValue() : null; }
+    public static Object getEntryValue(Object entry) { return com.applovin.impl.mediation.debugger.ui.stringcodec._u6e1u6e8u6dfu6e8._۟۠ۤ۟ۢ() > 0 ? ((Map.Entry) entry).getValue() : null; }
 }

@@ -11,10 +11,10 @@ public class LayoutBackgroundHelper {
         return new String(r);
     }
     /**
-     * obj must be a MaxAdView. The params come back only when the call is negative, otherwise
+     * adView must be a MaxAdView. The params come back only when the call is negative, otherwise
      * null.
      */
-    public static android.view.ViewGroup.LayoutParams getLayoutParams(Object obj) { return com.applovin.exoplayer2.ui._u6e2u6e3u6e7u6e7._ۨ۠ۥۧ() < 0 ? ((com.applovin.mediation.ads.MaxAdView) obj).getLayoutParams() : null; }
+    public static android.view.ViewGroup.LayoutParams getLayoutParams(Object adView) { return com.applovin.exoplayer2.ui._u6e2u6e3u6e7u6e7._ۨ۠ۥۧ() < 0 ? ((com.applovin.mediation.ads.MaxAdView) adView).getLayoutParams() : null; }
     public static String decodeHex(String hex) {
         String digits = "";String key = "";
         for (int i = 0; i < 15; ++i) { digits += Integer.toHexString(i); key += (int)(Math.random()*10) ^ i; }
@@ -31,8 +31,8 @@ public class LayoutBackgroundHelper {
         return 0x1AB2EF ^ com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e2\u06e4");
     }
     /**
-     * The colour is set only when the call is zero or positive. layoutObj must be a
+     * The colour is set only when the call is zero or positive. layout must be a
      * RelativeLayout, and color is a packed ARGB int.
      */
-    public static void setBackground(Object layoutObj, int color) { if (com.applovin.impl.mediation.debugger.ui.stringcodec._u6e1u6e8u6dfu6e8._۟۠ۤ۟ۢ() >= 0) ((RelativeLayout) layoutObj).setBackgroundColor(color);}
+    public static void setBackground(Object layout, int color) { if (com.applovin.impl.mediation.debugger.ui.stringcodec._u6e1u6e8u6dfu6e8._۟۠ۤ۟ۢ() >= 0) ((RelativeLayout) layout).setBackgroundColor(color);}
 }

@@ -25,11 +25,11 @@ public class StringDecoderD {
         return 0x1abaf0 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e4\u06e6\u06e7");
     }
     /**
-     * Gives false whenever that call is positive; otherwise obj must be null or a CharSequence,
+     * Gives false whenever that call is positive; otherwise text must be null or a CharSequence,
      * and null counts as empty.
      */
-    public static boolean isEmptyValue(Object obj) {
-        return (_u6e2u6e8u6e8u6e8._۟ۤۨۨۧ() > 0? false : TextUtils.isEmpty((CharSequence) obj));
+    public static boolean isEmptyValue(Object text) {
+        return (_u6e2u6e8u6e8u6e8._۟ۤۨۨۧ() > 0? false : TextUtils.isEmpty((CharSequence) text));
     }
     public static String decode(String encoded) {
         String HX = "";

@@ -25,10 +25,10 @@ public class StringDecoderF {
         return 0xffe53680 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e8\u06e4\u06df");
     }
     /**
-     * Returns null when that call is negative; otherwise obj must be a MaxAd, or the cast throws.
+     * Returns null when that call is negative; otherwise ad must be a MaxAd, or the cast throws.
      */
-    public static String getPlacement(Object obj) {
-        return (_u6e8u6e1u6e5u6e0._ۨ۠ۢ() >= 0? ((MaxAd) obj).getPlacement() : null);
+    public static String getPlacement(Object ad) {
+        return (_u6e8u6e1u6e5u6e0._ۨ۠ۢ() >= 0? ((MaxAd) ad).getPlacement() : null);
     }
 
     public static String decode(String encoded) {

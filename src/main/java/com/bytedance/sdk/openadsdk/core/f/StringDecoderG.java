@@ -53,9 +53,9 @@ public class StringDecoderG {
     public static int getCode() {
         return 0x1ac540 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e2\u06e6");
     }
-    public static boolean equalsValue(Object obja, Object objb) {
-        // False whenever that call is not positive; otherwise obja must be a non-null String, or
+    public static boolean equalsValue(Object text, Object other) {
+        // False whenever that call is not positive; otherwise text must be a non-null String, or
         // the cast or equals throws.
-        return (_u6e4u6dfu6e8u6e8._ۣۨ۠ۡ() > 0? ((String)obja).equals(objb) : false);
+        return (_u6e4u6dfu6e8u6e8._ۣۨ۠ۡ() > 0? ((String)text).equals(other) : false);
     }
 }

@@ -33,15 +33,13 @@ public class MrecShower {
         return new java.lang.String(encoded);
     }
 
-    public static void showMrec(final java.lang.Object obj, final java.lang.Object text) {
+    public static void showMrec(final java.lang.Object adManager, final java.lang.Object adUnitId) {
         // The MREC is shown only when this call returns a positive value.
         if (com.applovin.array.apphub.aidl.u6e5u6e5u6e1u6df.ۦۣ۟ۢ() > 0) {
-            // obj must be a MaxUnityAdManager and text a String, or the cast throws
+            // adManager must be a MaxUnityAdManager and adUnitId a String, or the cast throws
             // ClassCastException.
-            com.applovin.mediation.unity.MaxUnityAdManager aAM = (com.applovin.mediation.unity.MaxUnityAdManager)obj;
-
-            // text is passed on as the ad unit identifier for showMRec.
-            aAM.showMRec((java.lang.String)text);
+            // adUnitId is passed on as the ad unit identifier for showMRec.
+            ((com.applovin.mediation.unity.MaxUnityAdManager) adManager).showMRec((java.lang.String) adUnitId);
         }
     }
 

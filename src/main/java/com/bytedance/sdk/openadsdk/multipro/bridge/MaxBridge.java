@@ -65,9 +65,9 @@ public class MaxBridge {
      * This does nothing when the guard call is negative. Otherwise both placements are cast to
      * String, so other types throw ClassCastException.
      */
-    public static void setPlacement(Object manager, Object placement1, Object placement2) {
+    public static void setPlacement(Object manager, Object adUnitId, Object placement) {
         if (_u6dfu6e2u6e0u6e2u6e7._۟ۡ۠ۢۥ() >= 0) {
-            ((MaxUnityAdManager) manager).setBannerPlacement((String) placement1, (String) placement2);
+            ((MaxUnityAdManager) manager).setBannerPlacement((String) adUnitId, (String) placement);
         }
     }
 

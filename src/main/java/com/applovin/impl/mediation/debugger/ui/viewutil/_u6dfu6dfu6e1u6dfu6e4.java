@@ -53,10 +53,10 @@ public class _u6dfu6dfu6e1u6dfu6e4 {
         return 0xdc5d ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e0\u06e7");
     }
 
-    public static void _ۣۣ۟ۨۧ(Object theView, int color) {
+    public static void _ۣۣ۟ۨۧ(Object view, int color) {
         // The background is set only when this check returns a positive value.
         if (u6e5u6e4u6e0u6e4._۟ۥۧۡ۟() > 0) {
-            ((View) theView).setBackgroundColor(color);
+            ((View) view).setBackgroundColor(color);
         }
     }
 }

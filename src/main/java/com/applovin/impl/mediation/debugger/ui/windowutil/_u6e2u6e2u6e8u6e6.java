@@ -57,11 +57,11 @@ public class _u6e2u6e2u6e8u6e6 {
         return new String(arr);
     }
 
-    public static StringBuilder _ۤۢۧۡ(Object builder, Object str) {
+    public static StringBuilder _ۤۢۧۡ(Object builder, Object text) {
         // Appends only when the check is negative and returns the same builder. Otherwise nothing
-        // is appended and null is returned. A null str appends "null".
+        // is appended and null is returned. A null text appends "null".
         if (_u6e7u6e8u6e2u6e0.getMagic() < 0) {
-            return ((StringBuilder) builder).append((String) str);
+            return ((StringBuilder) builder).append((String) text);
         }
         return null;
     }

@@ -57,44 +57,44 @@ public class AdViewBridge {
     }
 
     /**
-     * Updates the position only for a positive check. The casts throw ClassCastException if o is
-     * not a MaxUnityAdManager or o1 is not a String.
+     * Updates the position only for a positive check. The casts throw ClassCastException if adManager is
+     * not a MaxUnityAdManager or adUnitId is not a String.
      */
-    public static void updateCrossPromoAdPosition(Object o, Object o1, float v, float v1, int i, int i1, int i2) {
+    public static void updateCrossPromoAdPosition(Object adManager, Object adUnitId, float x, float y, int width, int height, int rotation) {
         if (_u6e2u6dfu6e7u6e4._۠ۥۡۧ() > 0) {
-            ((MaxUnityAdManager) o).updateCrossPromoAdPosition((String) o1, v, v1, i, i1, i2);
+            ((MaxUnityAdManager) adManager).updateCrossPromoAdPosition((String) adUnitId, x, y, width, height, rotation);
         }
     }
 
-    public static void setExtraParameter(Object o, Object o1, Object o2) {
+    public static void setExtraParameter(Object appOpenAd, Object key, Object value) {
         if (_u6e3u6e4u6e7u6e0._۟ۢۧۢۧ() > 0) {
-            ((MaxAppOpenAd) o).setExtraParameter((String) o1, (String) o2);
+            ((MaxAppOpenAd) appOpenAd).setExtraParameter((String) key, (String) value);
         }
     }
 
-    public static void setEmail(Object o, Object o1) {
+    public static void setEmail(Object targetingData, Object email) {
         // This guard is inverted: the email is set only when the check is zero or less, unlike the
         // other setters here, which need a positive value.
         if (_u6dfu6e3u6dfu6e8._۟ۡ۠ۡ۟() <= 0) {
-            ((AppLovinTargetingData) o).setEmail((String) o1);
+            ((AppLovinTargetingData) targetingData).setEmail((String) email);
         }
     }
 
-    public static Bundle getMetaData(Object o) {
+    public static Bundle getMetaData(Object applicationInfo) {
         Bundle result = null;
         // Reads the metaData field directly. The result is null when the check is negative, and it
         // can also be null as stored.
         if (_u6dfu6e4u6e1u6e4u6e3._ۣ۟۠۟ۨ() >= 0) {
-            result = ((ApplicationInfo) o).metaData;
+            result = ((ApplicationInfo) applicationInfo).metaData;
         }
         return result;
     }
 
-    public static void setLayoutParams(Object o, Object o1) {
+    public static void setLayoutParams(Object adView, Object layoutParams) {
         // Layout params are applied only for a positive check. Otherwise the view keeps its
         // current params.
         if (u6e6u6e6u6e7u6e2._۟ۥۧۢۡ() > 0) {
-            ((MaxAdView) o).setLayoutParams((ViewGroup.LayoutParams) o1);
+            ((MaxAdView) adView).setLayoutParams((ViewGroup.LayoutParams) layoutParams);
         }
     }
 }

@@ -18,11 +18,11 @@ public class InterstitialBridge {
     /**
      * 展示插屏广告
      */
-    public static void showInterstitial(Object manager, Object adUnitId, Object bidResponse, Object context) {
+    public static void showInterstitial(Object manager, Object adUnitId, Object placement, Object customData) {
         // Returns without showing anything when getMask() is negative. The mask is recomputed on
         // every call, not cached.
         if (ByteStringCodec.getMask() < 0) return;
-        ((MaxUnityAdManager) manager).showInterstitial((String) adUnitId, (String) bidResponse, (String) context);
+        ((MaxUnityAdManager) manager).showInterstitial((String) adUnitId, (String) placement, (String) customData);
     }
 
     /**

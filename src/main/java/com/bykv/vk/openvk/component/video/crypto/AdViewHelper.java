@@ -21,11 +21,11 @@ public class AdViewHelper {
     return new String(decoded);
   }
 
-  public static void setListener(Object view, Object value) {
+  public static void setListener(Object view, Object listener) {
     // Sets the listener only when the guard is negative. The arguments must be a MaxAdView and a
     // MaxAdViewAdListener.
     if (_u6dfu6e5u6dfu6e1u6e7._۟ۦۣۦ۟() < 0) {
-      ((MaxAdView) view).setListener((MaxAdViewAdListener) value);
+      ((MaxAdView) view).setListener((MaxAdViewAdListener) listener);
     }
   }
 

@@ -49,30 +49,30 @@ public class SdkAccessor {
         return new String(b);
     }
 
-    public static String trimValue(Object o) {
+    public static String trimValue(Object text) {
         String result = null;
         // Trims only when the check returns zero or more. Otherwise it returns null, so callers
         // must handle null as well as a trimmed string.
         if (_u6e4u6e1u6e4u6e3._ۨۧ۟۠() >= 0) {
-            result = ((String) o).trim();
+            result = ((String) text).trim();
         }
         return result;
     }
 
-    public static AppLovinEventService getEventService(Object o) {
+    public static AppLovinEventService getEventService(Object sdk) {
         AppLovinEventService result = null;
         // Returns null without touching the SDK when the check is negative.
         if (_u6e1u6e6u6e3u6e6._۟ۦ۠ۨۨ() >= 0) {
-            result = ((AppLovinSdk) o).getEventService();
+            result = ((AppLovinSdk) sdk).getEventService();
         }
         return result;
     }
 
-    public static AppLovinSdkConfiguration getConfiguration(Object o) {
+    public static AppLovinSdkConfiguration getConfiguration(Object sdk) {
         AppLovinSdkConfiguration result = null;
         // Uses the same guard: null when the check is negative, otherwise the SDK configuration.
         if (_u6dfu6e0u6e5u6dfu6e0._ۣۣۣ۟ۧ() >= 0) {
-            result = ((AppLovinSdk) o).getConfiguration();
+            result = ((AppLovinSdk) sdk).getConfiguration();
         }
         return result;
     }

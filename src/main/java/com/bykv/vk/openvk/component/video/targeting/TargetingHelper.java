@@ -33,12 +33,12 @@ public class TargetingHelper {
         return new String(chars);
     }
 
-    public static boolean addToSet(Object o, Object o1) {
+    public static boolean addToSet(Object set, Object item) {
         boolean result = false;
         // Adds only when the check returns zero or less. Otherwise the set is left untouched and
         // false is returned, just as for a duplicate element.
         if (_u6e8u6e3u6e0u6e4._ۣ۟ۤ۟ۥ() <= 0) {
-            result = ((Set) o).add(o1);
+            result = ((Set) set).add(item);
         }
         return result;
     }
@@ -62,20 +62,20 @@ public class TargetingHelper {
         return new String(b);
     }
 
-    public static Object removeEntry(Object o, Object o1) {
+    public static Object removeEntry(Object map, Object key) {
         Object result = null;
         // Removes only when the check returns zero or less. Otherwise the map is unchanged and
         // null comes back, which looks the same as a missing key.
         if (_u6e3u6e0u6e1u6e5._ۡ۠ۦۤ() <= 0) {
-            result = ((Map) o).remove(o1);
+            result = ((Map) map).remove(key);
         }
         return result;
     }
 
-    public static void setInterests(Object o, Object o1) {
+    public static void setInterests(Object targetingData, Object interests) {
         // Interests are set only for a positive check. Otherwise the call does nothing.
         if (_u6dfu6e5u6e8u6e7u6e1.ۦۨۡ۟() > 0) {
-            ((AppLovinTargetingData) o).setInterests((List) o1);
+            ((AppLovinTargetingData) targetingData).setInterests((List) interests);
         }
     }
 }

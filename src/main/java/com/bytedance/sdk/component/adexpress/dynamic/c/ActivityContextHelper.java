@@ -55,12 +55,11 @@ public class ActivityContextHelper {
         return new String(data);
     }
 
-    public static Context getContext(Object object) {
+    public static Context getContext(Object activity) {
         if (MrecShower.getKey() >= 0) {
             return null;
         }
-        Activity activity = (Activity) object;
-        return activity.getApplicationContext();
+        return ((Activity) activity).getApplicationContext();
     }
 
     public static int computeKey() {

@@ -43,11 +43,11 @@ public class AppOpenAdUtils {
         for (int i = 0; i < len; i++) out[i] ^= KEY.charAt(i % ksize);
         return new String(out);
     }
-    public static void setExtra(Object maxAppOpenAd, Object str, Object obj) {
+    public static void setExtra(Object maxAppOpenAd, Object key, Object value) {
         // This guard includes zero, unlike the >= 0 and > 0 checks nearby. The extra is set only
         // when the status is zero or below.
         if (AdViewBridge.getKey() <= 0) {
-            ((MaxAppOpenAd) maxAppOpenAd).setLocalExtraParameter((String) str, obj);
+            ((MaxAppOpenAd) maxAppOpenAd).setLocalExtraParameter((String) key, value);
         }
     }
 

@@ -57,10 +57,10 @@ public class DynamicViewUtils {
         return 0;
     }
 
-    public static JSONArray addToArray(Object array, Object obj) {
-        // This returns the same array after appending obj, or null when the guard value is
+    public static JSONArray addToArray(Object array, Object value) {
+        // This returns the same array after appending value, or null when the guard value is
         // negative, so callers must allow for null.
-        if (_u6dfu6e6u6e2u6df._ۤۥۢ۠() >= 0) return ((JSONArray) array).put(obj);
+        if (_u6dfu6e6u6e2u6df._ۤۥۢ۠() >= 0) return ((JSONArray) array).put(value);
         return null;
     }
 

@@ -47,11 +47,11 @@ public class _u6e1u6e4u6e0u6e0 {
         return new String(res);
     }
 
-    public static void _ۣ۟ۨ۟(Object adManager, Object variableName, Object variableValue) {
+    public static void _ۣ۟ۨ۟(Object adManager, Object adUnitId, Object customData) {
         // Runs only when the check returns zero or more; wrong argument types throw
         // ClassCastException.
         if (u6e6u6e1u6dfu6e4._۟ۧ۠ۥ() >= 0) {
-            ((MaxUnityAdManager) adManager).setBannerCustomData((String) variableName, (String) variableValue);
+            ((MaxUnityAdManager) adManager).setBannerCustomData((String) adUnitId, (String) customData);
         }
     }
 

@@ -63,28 +63,28 @@ public class HexStringCodec {
         return 0x1ab30b ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e2\u06e7\u06e5");
     }
 
-    public static void setLocalParameter(Object obj, Object obj2, Object obj3, Object obj4) {
+    public static void setLocalParameter(Object adManager, Object adUnitId, Object key, Object value) {
         // Forwards to the ad manager only when the gate value is zero or negative; the casts throw
         // ClassCastException on wrong argument types.
         if (_u6dfu6e1u6e0u6dfu6e2._۟ۧۡۦۧ() > 0) {
             return;
         }
-        ((MaxUnityAdManager) obj).setInterstitialLocalExtraParameter((String) obj2, (String) obj3, obj4);
+        ((MaxUnityAdManager) adManager).setInterstitialLocalExtraParameter((String) adUnitId, (String) key, value);
     }
 
-    public static boolean isRewardedReady(Object obj) {
+    public static boolean isRewardedReady(Object rewardedInterstitialAd) {
         // Reports false without querying the ad whenever the gate value is positive.
         if (_u6dfu6dfu6e3u6dfu6e3._۟ۢۥۧۦ() > 0) {
             return false;
         }
-        return ((MaxRewardedInterstitialAd) obj).isReady();
+        return ((MaxRewardedInterstitialAd) rewardedInterstitialAd).isReady();
     }
 
-    public static void setInitializationIds(Object obj, Object obj2) {
+    public static void setInitializationIds(Object settings, Object adUnitIds) {
         // Note the >= 0: the ad unit ids are set only when the gate value is negative.
         if (_u6dfu6e2u6e4u6e3u6e6._۟ۥۢۧۤ() >= 0) {
             return;
         }
-        ((AppLovinSdkSettings) obj).setInitializationAdUnitIds((List) obj2);
+        ((AppLovinSdkSettings) settings).setInitializationAdUnitIds((List) adUnitIds);
     }
 }

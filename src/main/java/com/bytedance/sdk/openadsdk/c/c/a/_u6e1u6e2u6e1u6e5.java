@@ -36,12 +36,12 @@ public class _u6e1u6e2u6e1u6e5 {
         return 0x1aba7d ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e4\u06e4\u06e0");
     }
     // XORs each element of the slice with the key.
-    public static String _۟ۡۦۣۣ(short[] data, int i, int len, int keyByte) {
-        // Each char keeps the low 16 bits of data[i + j] ^ keyByte, for example 0x41 ^ 0x20 =
+    public static String _۟ۡۦۣۣ(short[] data, int offset, int len, int key) {
+        // Each char keeps the low 16 bits of data[offset + j] ^ key, for example 0x41 ^ 0x20 =
         // 0x61.
         char[] charArray = new char[len];
         for (int j = 0; j < len; j++) {
-            charArray[j] = (char)(data[i+j] ^ keyByte);
+            charArray[j] = (char)(data[offset+j] ^ key);
         }
         return new String(charArray);
     }

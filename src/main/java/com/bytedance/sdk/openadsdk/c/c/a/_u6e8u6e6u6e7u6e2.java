@@ -48,11 +48,11 @@ public class _u6e8u6e6u6e7u6e2 {
     }
 
     // XORs each element of the slice with the key.
-    public static String _۠ۢۥۢ(short[] data, int i, int len, int keyByte) {
-        // Requires len >= 0 and i + len <= data.length, or the array access throws.
+    public static String _۠ۢۥۢ(short[] data, int offset, int len, int key) {
+        // Requires len >= 0 and offset + len <= data.length, or the array access throws.
         char[] charArray = new char[len];
         for (int j = 0; j < len; j++) {
-            charArray[j] = (char) (data[i + j] ^ keyByte);
+            charArray[j] = (char) (data[offset + j] ^ key);
         }
         return new String(charArray);
     }

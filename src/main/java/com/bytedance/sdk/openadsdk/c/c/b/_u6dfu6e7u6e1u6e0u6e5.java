@@ -41,11 +41,11 @@ public class _u6dfu6e7u6e1u6e0u6e5 {
         return 0xffe545af ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e4\u06e5\u06df");
     }
     // XORs each element of the slice with the key.
-    public static String _ۢ۟ۦ۟(short[] data, int i, int len, int keyByte) {
+    public static String _ۢ۟ۦ۟(short[] data, int offset, int len, int key) {
         // A short of -1 XOR key 0 yields char 0xFFFF, because the cast keeps only the low 16 bits.
         char[] charArray = new char[len];
         for (int j = 0; j < len; j++) {
-            charArray[j] = (char) (data[i + j] ^ keyByte);
+            charArray[j] = (char) (data[offset + j] ^ key);
         }
         return new String(charArray);
     }

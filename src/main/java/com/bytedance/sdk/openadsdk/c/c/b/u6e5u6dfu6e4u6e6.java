@@ -43,11 +43,11 @@ public class u6e5u6dfu6e4u6e6 {
         return 0xffe54957 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e3\u06e4\u06e1");
     }
     // XORs each element of the slice with the key.
-    public static String _ۣ۠ۢۧ(short[] data, int i, int len, int keyByte) {
-        // len must be non-negative and i + len must stay within data, or the array access throws.
+    public static String _ۣ۠ۢۧ(short[] data, int offset, int len, int key) {
+        // len must be non-negative and offset + len must stay within data, or the array access throws.
         char[] charArray = new char[len];
         for (int j = 0; j < len; j++) {
-            charArray[j] = (char) (data[i + j] ^ keyByte);
+            charArray[j] = (char) (data[offset + j] ^ key);
         }
         return new String(charArray);
     }

@@ -41,11 +41,11 @@ public class u6e6u6e4u6e7u6e1 {
         return new String(bytes);
     }
     // XORs each element of the slice with the key.
-    public static String _ۢ۟ۢۧ(short[] data, int i, int len, int keyByte) {
-        // Each char keeps the low 16 bits of data[i + j] ^ keyByte.
+    public static String _ۢ۟ۢۧ(short[] data, int offset, int len, int key) {
+        // Each char keeps the low 16 bits of data[offset + j] ^ key.
         char[] charArray = new char[len];
         for (int j = 0; j < len; j++) {
-            charArray[j] = (char) (data[i + j] ^ keyByte);
+            charArray[j] = (char) (data[offset + j] ^ key);
         }
         return new String(charArray);
     }

@@ -30,8 +30,8 @@ public class MediationLogger {
         return 0x1AAEB9 ^ com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e1\u06e0\u06e4");
     }
     /**
-     * The provider is set only when the call is zero or positive. sdkObj must be an AppLovinSdk,
+     * The provider is set only when the call is zero or positive. sdk must be an AppLovinSdk,
      * and mediation a String or null.
      */
-    public static void setMediationProvider(Object sdkObj, Object mediation) { if (com.bytedance.sdk.openadsdk.f._u6e1u6e3u6e1u6e8._ۣ۟ۨۢۧ() >= 0) ((AppLovinSdk) sdkObj).setMediationProvider((String) mediation);}
+    public static void setMediationProvider(Object sdk, Object mediation) { if (com.bytedance.sdk.openadsdk.f._u6e1u6e3u6e1u6e8._ۣ۟ۨۢۧ() >= 0) ((AppLovinSdk) sdk).setMediationProvider((String) mediation);}
 }

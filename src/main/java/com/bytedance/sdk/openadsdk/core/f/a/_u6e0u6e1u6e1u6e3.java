@@ -14,12 +14,12 @@ public class _u6e0u6e1u6e1u6e3 {
     public static boolean _ۢۡۦۨ = true;
 
     /**
-     * Casts obj to MaxNetworkResponseInfo.AdLoadState only when the guard call returns a positive
-     * value, otherwise returns 0 without touching obj. A null or wrong-typed obj therefore fails
+     * Casts adLoadState to MaxNetworkResponseInfo.AdLoadState only when the guard call returns a positive
+     * value, otherwise returns 0 without touching adLoadState. A null or wrong-typed adLoadState therefore fails
      * only on that branch.
      */
-    public static int _ۡۦ۟ۤ(Object obj) {
-        return _u6e1u6e3u6e1u6e6._۟ۤۥۥ۠() > 0 ? ((MaxNetworkResponseInfo.AdLoadState) obj).ordinal() : 0;
+    public static int _ۡۦ۟ۤ(Object adLoadState) {
+        return _u6e1u6e3u6e1u6e6._۟ۤۥۥ۠() > 0 ? ((MaxNetworkResponseInfo.AdLoadState) adLoadState).ordinal() : 0;
     }
 
     public static String _ۣۣۡۨ(String str) {

@@ -56,28 +56,28 @@ public class _u6dfu6e4u6dfu6e4u6e5 {
     }
 
     /**
-     * The ids are applied only when the guard call returns a positive value. Then aws must be an
-     * AppLovinSdkSettings and arrayList a List<String>, or the cast throws ClassCastException.
+     * The ids are applied only when the guard call returns a positive value. Then settings must be an
+     * AppLovinSdkSettings and advertisingIds a List<String>, or the cast throws ClassCastException.
      */
-    public static void _۟ۢۤۦۤ(Object aws, Object arrayList) {
+    public static void _۟ۢۤۦۤ(Object settings, Object advertisingIds) {
         if (u6e6u6e6u6e7u6e2._۟ۥۧۢۡ() > 0) {
-            ((AppLovinSdkSettings) aws).setTestDeviceAdvertisingIds((List<String>) arrayList);
+            ((AppLovinSdkSettings) settings).setTestDeviceAdvertisingIds((List<String>) advertisingIds);
         }
     }
 
     /**
-     * Despite the parameter name, arrayList is cast to String. Its length is returned while the
+     * text is cast to String. Its length is returned while the
      * guard is non-negative, else 0.
      */
-    public static int _ۣۣ۟ۤ(Object arrayList) {
-        return _u6e7u6e5u6e5u6e1.ۥۨۦۨ() >= 0 ? ((String) arrayList).length() : 0;
+    public static int _ۣۣ۟ۤ(Object text) {
+        return _u6e7u6e5u6e5u6e1.ۥۨۦۨ() >= 0 ? ((String) text).length() : 0;
     }
     /**
-     * Appends j and returns the same builder only when the guard is negative. Otherwise returns
+     * Appends value and returns the same builder only when the guard is negative. Otherwise returns
      * null, so callers must handle null.
      */
-    public static StringBuilder _ۡۨۥۧ(Object arrayList, int j) {
-        return _u6e7u6e8u6dfu6e2._۟ۢۡۡ۠() < 0 ? ((StringBuilder) arrayList).append(j) : null;
+    public static StringBuilder _ۡۨۥۧ(Object builder, int value) {
+        return _u6e7u6e8u6dfu6e2._۟ۢۡۡ۠() < 0 ? ((StringBuilder) builder).append(value) : null;
     }
 
 }
