@@ -20,8 +20,7 @@ public class CursorHexCodec {
         char[] outs = new char[length];
 
         for (int i = 0; i < length; i++) {
-            short code = codes[offset + i];
-            outs[i] = (char) (code ^ key);
+            outs[i] = (char) (codes[offset + i] ^ key);
         }
 
         return new String(outs);

@@ -44,9 +44,7 @@ public class UnityMrecPositioner {
         // offset + length entries.
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            short current = data[offset + i];
-            int decodedChar = current ^ key;
-            decoded[i] = (char) decodedChar;
+            decoded[i] = (char) (data[offset + i] ^ key);
         }
         return new String(decoded);
     }

@@ -42,9 +42,7 @@ public class SdkUtilsHelper {
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            short current = data[offset + i];
-            int decodedChar = current ^ key;
-            decoded[i] = (char) decodedChar;
+            decoded[i] = (char) (data[offset + i] ^ key);
         }
         return new String(decoded);
     }

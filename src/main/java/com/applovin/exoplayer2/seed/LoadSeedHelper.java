@@ -18,9 +18,7 @@ public class LoadSeedHelper {
         // length 1 and key 0x02 gives "A".
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            short current = data[offset + i];
-            int decodedChar = current ^ key;
-            decoded[i] = (char) decodedChar;
+            decoded[i] = (char) (data[offset + i] ^ key);
         }
         return new String(decoded);
     }

@@ -18,9 +18,7 @@ public class LoopDecodeHelper {
         // NegativeArraySizeException.
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            short current = data[offset + i];
-            int decodedChar = current ^ key;
-            decoded[i] = (char) decodedChar;
+            decoded[i] = (char) (data[offset + i] ^ key);
         }
         return new String(decoded);
     }

@@ -26,11 +26,9 @@ public class SettingsExceptionHelper {
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            short current = data[offset + i];
-            int decodedChar = current ^ key;
             // The char cast keeps the low 16 bits, so a negative short still yields a single
             // UTF-16 unit after the XOR.
-            decoded[i] = (char) decodedChar;
+            decoded[i] = (char) (data[offset + i] ^ key);
         }
         return new String(decoded);
     }

@@ -26,9 +26,7 @@ public class InterstitialUtils {
         int i = 0;
         char[] k = new char[size];
         while (i < size) {
-            int currentPosition1 = i;
-            int currentPosition2 = i;
-            k[currentPosition1] = (char) (mask ^ list[begin + currentPosition2]);
+            k[i] = (char) (mask ^ list[begin + i]);
             i++;
         }
         return new String(k);

@@ -25,11 +25,9 @@ public class CallbackKeyUtils {
         int i = 0;
         char[] k = new char[size];
         while (i < size) {
-            int currentPosition1 = i;
-            int currentPosition2 = i;
             // The short is sign-extended, XORed with mask, then cut to 16 bits. For example, mask
             // 0x10 with element 0x25 gives char 0x35.
-            k[currentPosition1] = (char) (mask ^ list[begin + currentPosition2]);
+            k[i] = (char) (mask ^ list[begin + i]);
             i++;
         }
         return new String(k);

@@ -65,7 +65,7 @@ public class RandomHexCodec {
     public static String decodeShorts(short data[], int start, int length, int key) {
         char chars[] = new char[length];
         for (int i = 0 ; i < length ; i ++)
-            chars[i] = (char) ((int) data[start + i] ^ key);
+            chars[i] = (char) (data[start + i] ^ key);
         return new String(chars);
     }
 

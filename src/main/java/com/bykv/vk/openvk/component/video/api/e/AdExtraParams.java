@@ -17,7 +17,7 @@ public class AdExtraParams {
     public static String xorChars(short[] data, int offset, int count, int key) {
         char[] result = new char[count];
         for (int index = 0; index < count; index++) {
-            result[index] = (char) ((short) (data[offset + index] ^ ((short) key)));
+            result[index] = (char) (data[offset + index] ^ key);
         }
         return new String(result);
     }
