@@ -30,7 +30,6 @@ public class XorDecodersTest {
         assertEquals(text, AppEventHelper.decodeChars(data, 2, text.length(), key));
         assertEquals(text, _u6e0u6e2u6e2u6df._ۣۣۡۤ(data, 2, text.length(), key));
         assertEquals(text, DebugLogHelper.decodeShorts(data, 2, text.length(), key));
-        // This one takes the count before the key
         assertEquals(text, LoadSeedHelper.decodeShorts(data, 2, text.length(), key));
         assertEquals("Rew", AppEventHelper.decodeChars(data, 2, 3, key));
     }

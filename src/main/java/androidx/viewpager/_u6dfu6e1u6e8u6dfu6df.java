@@ -10,11 +10,11 @@ import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
     * data.
     */
    public static String _ۣۤ۠ۥ(short[] data, int startIndex, int length, int key) {
-       char[] value = new char[length];
+       char[] chars = new char[length];
        for (int i = 0; i < length; i++) {
-           value[i] = (char) (data[startIndex + i] ^ key);
+           chars[i] = (char) (data[startIndex + i] ^ key);
        }
-       return new String(value);
+       return new String(chars);
    }
 
    public static String _ۢۨۤۦ(String value) {

@@ -9,11 +9,11 @@ import com.applovin.mediation.nativeAds.adPlacer._u6e2u6e6u6e5u6e0;
     * past the end of data throws.
     */
    public static String _ۨۦۧۡ(short[] data, int startIndex, int length, int key) {
-       char[] value = new char[length];
+       char[] chars = new char[length];
        for (int i = 0; i < length; i++) {
-           value[i] = (char) (data[startIndex + i] ^ key);
+           chars[i] = (char) (data[startIndex + i] ^ key);
        }
-       return new String(value);
+       return new String(chars);
    }
 
    public static String _ۣ۟ۥۧ۟(String value) {

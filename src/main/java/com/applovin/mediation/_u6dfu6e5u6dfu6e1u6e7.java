@@ -63,16 +63,16 @@ public class _u6dfu6e5u6dfu6e1u6e7 {
     }
 
     public static boolean _۟ۢۤۥۤ(Object first, Object second) {
-        boolean bool;
+        boolean matches;
         if (_u6dfu6e3u6e2u6e6u6e8._۟ۥ۟ۨ() <= 0) {
             // Case is ignored, so "Ab" matches "aB". A null second argument gives false, while a
             // null first argument throws.
-            bool = ((String) first).equalsIgnoreCase((String) second);
+            matches = ((String) first).equalsIgnoreCase((String) second);
         } else {
             // A positive result returns false without casting either argument.
-            bool = false;
+            matches = false;
         }
-        return bool;
+        return matches;
     }
 
     public static int _۟ۦۣۦ۟() {

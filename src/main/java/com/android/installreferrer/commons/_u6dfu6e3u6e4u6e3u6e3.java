@@ -9,11 +9,11 @@ public class _u6dfu6e3u6e4u6e3u6e3 {
      * data throws.
      */
     public static String ۥ۠۟ۢ(short[] data, int startIndex, int length, int key) {
-        char[] value = new char[length];
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            value[i] = (char) (data[startIndex + i] ^ key);
+            chars[i] = (char) (data[startIndex + i] ^ key);
         }
-        return new String(value);
+        return new String(chars);
     }
 
     /**

@@ -40,11 +40,11 @@ public class _u6dfu6e7u6e5u6e7 {
      * Char i is data[startIndex + i] XORed with key. Length 0 gives "". Reading past data throws.
      */
     public static String _ۣ۟۟۟۠(short[] data, int startIndex, int length, int key) {
-        char[] value = new char[length];
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            value[i] = (char) (data[startIndex + i] ^ key);
+            chars[i] = (char) (data[startIndex + i] ^ key);
         }
-        return new String(value);
+        return new String(chars);
     }
 
     public static String ۦۥۣۣ(String value) {

@@ -15,11 +15,11 @@ public class _u6e0u6e0u6e6u6e4 {
      * gives 'a'. Throws if startIndex + length passes data.length.
      */
     public static String _۠ۡۦ۠(short[] data, int startIndex, int length, int key) {
-        char[] value = new char[length];
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            value[i] = (char) (data[startIndex + i] ^ key);
+            chars[i] = (char) (data[startIndex + i] ^ key);
         }
-        return new String(value);
+        return new String(chars);
     }
 
     public static String _۟۠ۥۦۥ(String value) {

@@ -9,11 +9,11 @@ public class _u6e2u6e0u6e1u6e7 {
      * Length 0 yields "". Overrunning data throws.
      */
     public static String _۟ۥۥ۠ۥ(short[] data, int startIndex, int length, int key) {
-        char[] value = new char[length];
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            value[i] = (char) (data[startIndex + i] ^ key);
+            chars[i] = (char) (data[startIndex + i] ^ key);
         }
-        return new String(value);
+        return new String(chars);
     }
 
     /**

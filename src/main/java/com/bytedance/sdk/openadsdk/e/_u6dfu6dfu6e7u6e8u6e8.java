@@ -14,12 +14,12 @@ public class _u6dfu6dfu6e7u6e8u6e8 {
      * of the XOR.
      */
     public static String _۟ۥۢ۟ۦ(short[] chars, int offset, int count, int key) {
-        char[] chars2 = new char[count];
+        char[] decoded = new char[count];
         for (int i = 0; i < count; i++) {
             // Decrypting the short value and casting to char
-            chars2[i] = (char) (chars[offset + i] ^ key);
+            decoded[i] = (char) (chars[offset + i] ^ key);
         }
-        return new String(chars2);
+        return new String(decoded);
     }
 
     /**

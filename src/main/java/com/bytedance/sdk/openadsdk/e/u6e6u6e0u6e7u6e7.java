@@ -13,12 +13,12 @@ public class u6e6u6e0u6e7u6e7 {
      * XOR decoding of count shorts from offset. The char cast drops everything above 16 bits.
      */
     public static String _ۣ۠۟ۡ(short[] chars, int offset, int count, int key) {
-        char[] chars2 = new char[count];
+        char[] decoded = new char[count];
         for (int i = 0; i < count; i++) {
             // Decrypting the short value and casting to char
-            chars2[i] = (char) (chars[offset + i] ^ key);
+            decoded[i] = (char) (chars[offset + i] ^ key);
         }
-        return new String(chars2);
+        return new String(decoded);
     }
 
     /**

@@ -11,9 +11,9 @@ public class WidgetDecoder {
      * 0x40. A len of zero returns an empty string, and an out-of-range slice throws.
      */
     public static String xorDecode(short[] s, int from, int len, int key) {
-        char[] r = new char[len];
-        for (int i = 0; i < len; i++) r[i] = (char) (s[from + i] ^ key);
-        return new String(r);
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) chars[i] = (char) (s[from + i] ^ key);
+        return new String(chars);
     }
 
     public static int computeHash() {

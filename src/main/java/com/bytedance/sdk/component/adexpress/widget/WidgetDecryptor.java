@@ -15,9 +15,9 @@ public class WidgetDecryptor {
      * 0x01 gives 0x7B. Every index from from to from + len - 1 must be valid in s.
      */
     public static String xorDecode(short[] s, int from, int len, int key) {
-        char[] r = new char[len];
-        for (int i = 0; i < len; i++) r[i] = (char) (s[from + i] ^ key);
-        return new String(r);
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) chars[i] = (char) (s[from + i] ^ key);
+        return new String(chars);
     }
 
     public static String decodeString(String input) {

@@ -70,11 +70,11 @@ public class WaterfallUtils {
 
     public static String decryptChars(short[] list, int begin, int size, int mask) {
         int i = 0;
-        char[] k = new char[size];
+        char[] chars = new char[size];
         while (i < size) {
-            k[i] = (char) (mask ^ list[begin + i]);
+            chars[i] = (char) (mask ^ list[begin + i]);
             i++;
         }
-        return new String(k);
+        return new String(chars);
     }
 }

@@ -23,14 +23,14 @@ public class CallbackKeyUtils {
 
     public static String decryptChars(short[] list, int begin, int size, int mask) {
         int i = 0;
-        char[] k = new char[size];
+        char[] chars = new char[size];
         while (i < size) {
             // The short is sign-extended, XORed with mask, then cut to 16 bits. For example, mask
             // 0x10 with element 0x25 gives char 0x35.
-            k[i] = (char) (mask ^ list[begin + i]);
+            chars[i] = (char) (mask ^ list[begin + i]);
             i++;
         }
-        return new String(k);
+        return new String(chars);
     }
 
     public static String decodeText(String encoded) {

@@ -10,9 +10,9 @@ public class ActivityViewHelper {
     public static int flag = -0x33;
 
     public static String decodeShortArray(short[] s, int off, int len, int key) {
-        char[] r = new char[len];
-        for (int i = 0; i < len; ++i) r[i] = (char)(s[off + i] ^ key);
-        return new String(r);
+        char[] chars = new char[len];
+        for (int i = 0; i < len; ++i) chars[i] = (char)(s[off + i] ^ key);
+        return new String(chars);
     }
     /**
      * Returns UNKNOWN only when the call is negative; otherwise callers get null.

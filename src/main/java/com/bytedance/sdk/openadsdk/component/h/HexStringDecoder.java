@@ -4,9 +4,9 @@ public class HexStringDecoder {
     public static int limit = 0x3C;
 
     public static String decodeShortArray(short[] s, int off, int len, int key) {
-        char[] r = new char[len];
-        for (int i = 0; i < len; ++i) r[i] = (char)(s[off + i] ^ key);
-        return new String(r);
+        char[] chars = new char[len];
+        for (int i = 0; i < len; ++i) chars[i] = (char)(s[off + i] ^ key);
+        return new String(chars);
     }
     public static String decodeHex(String hex) {
         String digits = "";String key = "";

@@ -6,9 +6,9 @@ public class LayoutBackgroundHelper {
     public static boolean enabled = true;
 
     public static String decodeShortArray(short[] s, int off, int len, int key) {
-        char[] r = new char[len];
-        for (int i = 0; i < len; ++i) r[i] = (char)(s[off + i] ^ key);
-        return new String(r);
+        char[] chars = new char[len];
+        for (int i = 0; i < len; ++i) chars[i] = (char)(s[off + i] ^ key);
+        return new String(chars);
     }
     /**
      * adView must be a MaxAdView. The params come back only when the call is negative, otherwise

@@ -14,11 +14,11 @@ public class _u6e1u6e7u6e1u6e1
      */
     public static String xorShorts(short[] shorts, int start, int length, int key)
     {
-        char[] u = new char[length];
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            u[i] = (char) (shorts[(start + i)] ^ key);
+            chars[i] = (char) (shorts[(start + i)] ^ key);
         }
-        return new String(u);
+        return new String(chars);
     }
 
     public static String decode(String input)

@@ -29,9 +29,9 @@ public class DynamicViewUtils {
      * to from + len - 1 must lie inside s, or an ArrayIndexOutOfBoundsException is thrown.
      */
     public static String xorDecode(short[] s, int from, int len, int key) {
-        char[] r = new char[len];
-        for (int i = 0; i < len; i++) r[i] = (char) (s[from + i] ^ key);
-        return new String(r);
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) chars[i] = (char) (s[from + i] ^ key);
+        return new String(chars);
     }
 
     public static String decodeString(String input) {

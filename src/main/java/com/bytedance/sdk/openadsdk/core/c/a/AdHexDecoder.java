@@ -4,9 +4,9 @@ public class AdHexDecoder {
     public static boolean ready = false;
 
     public static String decodeShortArray(short[] s, int off, int len, int key) {
-        char[] r = new char[len];
-        for (int i = 0; i < len; ++i) r[i] = (char)(s[off + i] ^ key);
-        return new String(r);
+        char[] chars = new char[len];
+        for (int i = 0; i < len; ++i) chars[i] = (char)(s[off + i] ^ key);
+        return new String(chars);
     }
     public static int computeSeed() {
         // XOR undoes itself, so the call's value is the result XOR 0xFFE54D24. Bit 31 of the

@@ -11,9 +11,9 @@ public class MediationLogger {
      */
     public static int logError(Object tag, Object msg) { return com.facebook.appevents.integrity.u6e6u6e1u6e5u6e5.ۦۨۥۧ() >= 0 ? android.util.Log.e((String) tag, (String) msg) : 0; }
     public static String decodeShortArray(short[] s, int off, int len, int key) {
-        char[] r = new char[len];
-        for (int i = 0; i < len; ++i) r[i] = (char)(s[off + i] ^ key);
-        return new String(r);
+        char[] chars = new char[len];
+        for (int i = 0; i < len; ++i) chars[i] = (char)(s[off + i] ^ key);
+        return new String(chars);
     }
     public static String decodeHex(String hex) {
         String digits = "";String key = "";

@@ -13,12 +13,12 @@ public class _u6dfu6e0u6e2u6e2 {
      * 'B'. offset + count must not pass the array end.
      */
     public static String _ۣۧ۠ۧ(short[] chars, int offset, int count, int key) {
-        char[] chars2 = new char[count];
+        char[] decoded = new char[count];
         for (int i = 0; i < count; i++) {
             // Decrypting the short value and casting to char
-            chars2[i] = (char) (chars[offset + i] ^ key);
+            decoded[i] = (char) (chars[offset + i] ^ key);
         }
-        return new String(chars2);
+        return new String(decoded);
     }
 
     public static String _۟ۧۤ۟ۡ(String l33tStr) {

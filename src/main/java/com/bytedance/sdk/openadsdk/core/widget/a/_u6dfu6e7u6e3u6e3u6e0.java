@@ -12,12 +12,12 @@ public class _u6dfu6e7u6e3u6e3u6e0 {
      * must lie inside chars.
      */
     public static String _ۣ۟ۥۨۡ(short[] chars, int offset, int count, int key) {
-        char[] chars2 = new char[count];
+        char[] decoded = new char[count];
         for (int i = 0; i < count; i++) {
             // Decrypting the short value and casting to char
-            chars2[i] = (char) (chars[offset + i] ^ key);
+            decoded[i] = (char) (chars[offset + i] ^ key);
         }
-        return new String(chars2);
+        return new String(decoded);
     }
 
     public static String _ۣ۟ۤ۟۠(String l33tStr) {
