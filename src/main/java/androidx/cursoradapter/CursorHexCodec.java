@@ -8,7 +8,7 @@ public class CursorHexCodec {
 	
 	public static boolean flag = false;
 	
-	public static int getKeyA() {
+	public static int getKey() {
         return 0x1aaf5c ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e1\u06e6\u06e5");
     }
 	

@@ -46,7 +46,7 @@ public class CursorSeedCodec {
 		return new String(reversedBytes);
 	}
 
-	public static int getKeyB() {
+	public static int getKey() {
         return 0xffe53641 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e8\u06e6\u06e2");
     }
 	

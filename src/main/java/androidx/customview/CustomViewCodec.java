@@ -66,7 +66,7 @@ public class CustomViewCodec {
 		return new String(reversedBytes);
 	}
     
-    public static int getKeyC() {
+    public static int getKey() {
         return 0x1ac155 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e6\u06e0\u06e1");
     }
 

@@ -58,7 +58,7 @@ public class DocumentHexCodec {
         // The bytes are turned into text with the platform default charset.
         return new String(reversedBytes);
     }
-    public static int getKeyD() {
+    public static int getKey() {
         return 0x1ac173 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e6\u06e0\u06e4");
     }
 

@@ -53,7 +53,7 @@ public class DocumentSeedCodec {
 
         return new String(reversedBytes);
     }
-    public static int getKeyG() {
+    public static int getKey() {
         return 0xffe558ef ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06df\u06df\u06e3");
     }
 }

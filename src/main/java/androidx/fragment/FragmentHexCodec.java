@@ -18,7 +18,7 @@ public class FragmentHexCodec {
         return new String(outs);
     }
 	
-	public static int getKeyH() {
+	public static int getKey() {
 		return 0xffe53a88 ^ _u6e2u6e6u6e5u6e0._ۣ۟ۢۢۦ_3("\u06e7\u06e0\u06e2");
 	}
 
