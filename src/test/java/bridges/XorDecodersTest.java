@@ -11,7 +11,7 @@ import androidx.cardview._u6e0u6e2u6e2u6df;
 import org.junit.Test;
 
 public class XorDecodersTest {
-    // Test data of this test's own: two padding shorts, then each char of text XORed with key
+    // Two padding shorts, then each char of text XORed with key
     private static short[] encode(String text, int key) {
         short[] data = new short[text.length() + 2];
         for (int i = 0; i < text.length(); i++) {
